@@ -1,0 +1,578 @@
+package com.google.firebase.inappmessaging.internal.injection.components;
+
+import android.app.Application;
+
+import com.google.android.datatransport.TransportFactory;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.events.Subscriber;
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging;
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging_Factory;
+import com.google.firebase.inappmessaging.internal.AbtIntegrationHelper;
+import com.google.firebase.inappmessaging.internal.AnalyticsEventsManager;
+import com.google.firebase.inappmessaging.internal.ApiClient;
+import com.google.firebase.inappmessaging.internal.CampaignCacheClient;
+import com.google.firebase.inappmessaging.internal.DataCollectionHelper;
+import com.google.firebase.inappmessaging.internal.DeveloperListenerManager;
+import com.google.firebase.inappmessaging.internal.DisplayCallbacksFactory;
+import com.google.firebase.inappmessaging.internal.DisplayCallbacksFactory_Factory;
+import com.google.firebase.inappmessaging.internal.GrpcClient;
+import com.google.firebase.inappmessaging.internal.GrpcClient_Factory;
+import com.google.firebase.inappmessaging.internal.ImpressionStorageClient;
+import com.google.firebase.inappmessaging.internal.InAppMessageStreamManager;
+import com.google.firebase.inappmessaging.internal.InAppMessageStreamManager_Factory;
+import com.google.firebase.inappmessaging.internal.MetricsLoggerClient;
+import com.google.firebase.inappmessaging.internal.ProgramaticContextualTriggers;
+import com.google.firebase.inappmessaging.internal.ProviderInstaller;
+import com.google.firebase.inappmessaging.internal.RateLimiterClient;
+import com.google.firebase.inappmessaging.internal.Schedulers;
+import com.google.firebase.inappmessaging.internal.SharedPreferencesUtils;
+import com.google.firebase.inappmessaging.internal.TestDeviceHelper;
+import com.google.firebase.inappmessaging.internal.injection.modules.ApiClientModule;
+import com.google.firebase.inappmessaging.internal.injection.modules.ApiClientModule_ProvidesApiClientFactory;
+import com.google.firebase.inappmessaging.internal.injection.modules.ApiClientModule_ProvidesDataCollectionHelperFactory;
+import com.google.firebase.inappmessaging.internal.injection.modules.ApiClientModule_ProvidesFirebaseAppFactory;
+import com.google.firebase.inappmessaging.internal.injection.modules.ApiClientModule_ProvidesFirebaseInstallationsFactory;
+import com.google.firebase.inappmessaging.internal.injection.modules.ApiClientModule_ProvidesSharedPreferencesUtilsFactory;
+import com.google.firebase.inappmessaging.internal.injection.modules.ApiClientModule_ProvidesTestDeviceHelperFactory;
+import com.google.firebase.inappmessaging.internal.injection.modules.GrpcClientModule;
+import com.google.firebase.inappmessaging.internal.injection.modules.GrpcClientModule_ProvidesApiKeyHeadersFactory;
+import com.google.firebase.inappmessaging.internal.injection.modules.GrpcClientModule_ProvidesInAppMessagingSdkServingStubFactory;
+import com.google.firebase.inappmessaging.internal.injection.modules.TransportClientModule_ProvidesMetricsLoggerClientFactory;
+import com.google.firebase.inappmessaging.internal.time.Clock;
+import com.google.firebase.inappmessaging.model.RateLimit;
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import com.google.internal.firebase.inappmessaging.v1.sdkserving.InAppMessagingSdkServingGrpc;
+
+import e.b.b_2;
+import e.b.d_2;
+import e.b.f_2;
+
+import h.a.a;
+
+import io.grpc.e_2;
+import io.grpc.s0;
+
+/**
+ * Dagger generates the implementation of an {@link AppComponent} and its builder. For matching
+ * API's see the {@link AppComponent}
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class DaggerAppComponent implements AppComponent {
+  private a<AnalyticsConnector> analyticsConnectorProvider;
+
+  private a<Application> applicationProvider;
+
+  private a<AnalyticsEventsManager> analyticsEventsManagerProvider;
+
+  private a<ProgramaticContextualTriggers> programmaticContextualTriggersProvider;
+
+  private a<g.b.x.a<String>> appForegroundEventFlowableProvider;
+
+  private a<Clock> clockProvider;
+
+  private a<Subscriber> firebaseEventsSubscriberProvider;
+
+  private a<ImpressionStorageClient> impressionStorageClientProvider;
+
+  private a<Schedulers> schedulersProvider;
+
+  private a<RateLimiterClient> rateLimiterClientProvider;
+
+  private a<CampaignCacheClient> campaignCacheClientProvider;
+
+  private a<e_2> grpcChannelProvider;
+
+  private a<MetricsLoggerClient> metricsLoggerClientProvider;
+
+  private a<ProviderInstaller> providerInstallerProvider;
+
+  private a<s0> apiKeyHeadersProvider;
+
+  private a<InAppMessagingSdkServingGrpc.InAppMessagingSdkServingBlockingStub> inAppMessagingSdkServingStubProvider;
+
+  private a<GrpcClient> grpcClientProvider;
+
+  private a<TestDeviceHelper> testDeviceHelperProvider;
+
+  private a<SharedPreferencesUtils> sharedPreferencesUtilsProvider;
+
+  private a<FirebaseInstallationsApi> firebaseInstallationsApiProvider;
+
+  private a<DataCollectionHelper> dataCollectionHelperProvider;
+
+  private a<g.b.x.a<String>> programmaticContextualTriggerFlowableProvider;
+
+  private a<InAppMessageStreamManager> inAppMessageStreamManagerProvider;
+
+  private a<ApiClient> apiClientProvider;
+
+  private a<RateLimit> appForegroundRateLimitProvider;
+
+  private a<DisplayCallbacksFactory> displayCallbacksFactoryProvider;
+
+  private a<DeveloperListenerManager> developerListenerManagerProvider;
+
+  private a<AbtIntegrationHelper> abtIntegrationHelperProvider;
+
+  private a<FirebaseApp> firebaseAppProvider;
+
+  private a<TransportFactory> transportFactoryProvider;
+
+  private a<FirebaseInAppMessaging> firebaseInAppMessagingProvider;
+
+  // Each call returns a fresh Builder, so separate builders never share inputs.
+  public static AppComponent.Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public FirebaseInAppMessaging getFirebaseInAppMessaging() {
+    return firebaseInAppMessagingProvider.get();
+  }
+
+  // Private, so instances come only from Builder.build(). All wiring happens once here, and the
+  // fields are not reassigned afterwards.
+  private DaggerAppComponent(ApiClientModule apiClientModuleParam, GrpcClientModule grpcClientModuleParam, UniversalComponent universalComponentParam, AbtIntegrationHelper abtIntegrationHelperParam, TransportFactory transportFactoryParam) {
+
+    initialize(apiClientModuleParam, grpcClientModuleParam, universalComponentParam, abtIntegrationHelperParam, transportFactoryParam);
+
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final ApiClientModule apiClientModuleParam, final GrpcClientModule grpcClientModuleParam, final UniversalComponent universalComponentParam, final AbtIntegrationHelper abtIntegrationHelperParam, final TransportFactory transportFactoryParam) {
+    // Providers capture the fields assigned before them, so the order here matters.
+    this.appForegroundEventFlowableProvider = new AppForegroundEventFlowableProvider(universalComponentParam);
+
+    this.programmaticContextualTriggerFlowableProvider = new ProgrammaticContextualTriggerFlowableProvider(universalComponentParam);
+
+    this.campaignCacheClientProvider = new CampaignCacheClientProvider(universalComponentParam);
+
+    this.clockProvider = new ClockProvider(universalComponentParam);
+
+    this.grpcChannelProvider = new GrpcChannelProvider(universalComponentParam);
+
+    this.apiKeyHeadersProvider = GrpcClientModule_ProvidesApiKeyHeadersFactory.create(grpcClientModuleParam);
+
+    // Needs grpcChannelProvider and apiKeyHeadersProvider, both assigned in the two steps above.
+    // grpcClientProvider and then apiClientProvider depend on this field in turn.
+    this.inAppMessagingSdkServingStubProvider = b_2.b(GrpcClientModule_ProvidesInAppMessagingSdkServingStubFactory.create(grpcClientModuleParam, this.grpcChannelProvider, this.apiKeyHeadersProvider));
+
+    this.grpcClientProvider = b_2.b(GrpcClient_Factory.create(this.inAppMessagingSdkServingStubProvider));
+
+    this.applicationProvider = new ApplicationProvider(universalComponentParam);
+
+    this.providerInstallerProvider = new ProviderInstallerProvider(universalComponentParam);
+
+    this.apiClientProvider = b_2.b(ApiClientModule_ProvidesApiClientFactory.create(apiClientModuleParam, this.grpcClientProvider, this.applicationProvider, this.providerInstallerProvider));
+
+    this.analyticsEventsManagerProvider = new AnalyticsEventsManagerProvider(universalComponentParam);
+
+    this.schedulersProvider = new SchedulersProvider(universalComponentParam);
+
+    this.impressionStorageClientProvider = new ImpressionStorageClientProvider(universalComponentParam);
+
+    this.rateLimiterClientProvider = new RateLimiterClientProvider(universalComponentParam);
+
+    this.appForegroundRateLimitProvider = new AppForegroundRateLimitProvider(universalComponentParam);
+
+    this.sharedPreferencesUtilsProvider = ApiClientModule_ProvidesSharedPreferencesUtilsFactory.create(apiClientModuleParam);
+
+    // The same sharedPreferencesUtilsProvider instance is also passed to
+    // dataCollectionHelperProvider below, so it must be assigned before both.
+    this.testDeviceHelperProvider = ApiClientModule_ProvidesTestDeviceHelperFactory.create(apiClientModuleParam, this.sharedPreferencesUtilsProvider);
+
+    this.firebaseInstallationsApiProvider = ApiClientModule_ProvidesFirebaseInstallationsFactory.create(apiClientModuleParam);
+
+    this.firebaseEventsSubscriberProvider = new FirebaseEventsSubscriberProvider(universalComponentParam);
+
+    // Depends on firebaseEventsSubscriberProvider from the step above as well as on the shared
+    // preferences provider. Its result feeds the stream manager, the display callbacks factory and
+    // the top-level object.
+    this.dataCollectionHelperProvider = ApiClientModule_ProvidesDataCollectionHelperFactory.create(apiClientModuleParam, this.sharedPreferencesUtilsProvider, this.firebaseEventsSubscriberProvider);
+
+    // Built from the instance handed to the builder, not from universalComponent.
+    // transportFactoryProvider is built the same way.
+    this.abtIntegrationHelperProvider = d_2.a(abtIntegrationHelperParam);
+
+    // The two flowable providers passed first have the same type, g.b.x.a<String>, and differ only
+    // in position. Swapping them still compiles but mixes up app-foreground events and
+    // programmatic triggers. The same applies to any other same-typed arguments in these
+    // positional create calls.
+    this.inAppMessageStreamManagerProvider = b_2.b(InAppMessageStreamManager_Factory.create(this.appForegroundEventFlowableProvider, this.programmaticContextualTriggerFlowableProvider, this.campaignCacheClientProvider, this.clockProvider, this.apiClientProvider, this.analyticsEventsManagerProvider, this.schedulersProvider, this.impressionStorageClientProvider, this.rateLimiterClientProvider, this.appForegroundRateLimitProvider, this.testDeviceHelperProvider, this.firebaseInstallationsApiProvider, this.dataCollectionHelperProvider, this.abtIntegrationHelperProvider));
+
+    this.programmaticContextualTriggersProvider = new ProgrammaticContextualTriggersProvider(universalComponentParam);
+
+    this.firebaseAppProvider = ApiClientModule_ProvidesFirebaseAppFactory.create(apiClientModuleParam);
+
+    this.transportFactoryProvider = d_2.a(transportFactoryParam);
+
+    this.analyticsConnectorProvider = new AnalyticsConnectorProvider(universalComponentParam);
+
+    this.developerListenerManagerProvider = new DeveloperListenerManagerProvider(universalComponentParam);
+
+    // This needs firebaseAppProvider, transportFactoryProvider, analyticsConnectorProvider and
+    // developerListenerManagerProvider, all assigned just above. It must also come before
+    // displayCallbacksFactoryProvider, which takes it as an input.
+    this.metricsLoggerClientProvider = b_2.b(TransportClientModule_ProvidesMetricsLoggerClientFactory.create(this.firebaseAppProvider, this.transportFactoryProvider, this.analyticsConnectorProvider, this.firebaseInstallationsApiProvider, this.clockProvider, this.developerListenerManagerProvider));
+
+    // Shares the impression storage, clock, schedulers, rate limiter, campaign cache and data
+    // collection providers with the stream manager. Both consumers therefore see whatever those
+    // same provider objects return.
+    this.displayCallbacksFactoryProvider = DisplayCallbacksFactory_Factory.create(this.impressionStorageClientProvider, this.clockProvider, this.schedulersProvider, this.rateLimiterClientProvider, this.campaignCacheClientProvider, this.appForegroundRateLimitProvider, this.metricsLoggerClientProvider, this.dataCollectionHelperProvider);
+
+    // Assigned last because it takes the stream manager, display callbacks factory and developer
+    // listener manager, which are built above. getFirebaseInAppMessaging reads this field, so
+    // nothing may call it before initialize has finished.
+    this.firebaseInAppMessagingProvider = b_2.b(FirebaseInAppMessaging_Factory.create(this.inAppMessageStreamManagerProvider, this.programmaticContextualTriggersProvider, this.dataCollectionHelperProvider, this.firebaseInstallationsApiProvider, this.displayCallbacksFactoryProvider, this.developerListenerManagerProvider));
+
+  }
+
+  // Collects the five inputs that initialize needs. Nothing is validated as a whole until build()
+  // runs.
+  private static final class Builder implements AppComponent.Builder {
+    private ApiClientModule apiClientModule;
+
+    private GrpcClientModule grpcClientModule;
+
+    private UniversalComponent universalComponent;
+
+    private AbtIntegrationHelper abtIntegrationHelper;
+
+    private TransportFactory transportFactory;
+
+    @Override
+    public AppComponent.Builder setApiClientModule(final ApiClientModule apiClientModuleParam) {
+      this.setNonNullApiClientModule(apiClientModuleParam);
+      return this;
+    }
+
+    @Override
+    public AppComponent.Builder setGrpcClientModule(final GrpcClientModule grpcClientModuleParam) {
+      this.setNonNullGrpcClientModule(grpcClientModuleParam);
+      return this;
+    }
+
+    @Override
+    public AppComponent.Builder setTransportFactory(final TransportFactory transportFactoryParam) {
+      this.setNonNullTransportFactory(transportFactoryParam);
+      return this;
+    }
+
+    @Override
+    public AppComponent.Builder setAbtIntegrationHelper(final AbtIntegrationHelper abtIntegrationHelperParam) {
+      this.setNonNullAbtIntegrationHelper(abtIntegrationHelperParam);
+      return this;
+    }
+
+    @Override
+    public AppComponent.Builder setUniversalComponent(final UniversalComponent universalComponentParam) {
+      this.setNonNullUniversalComponent(universalComponentParam);
+      return this;
+    }
+
+    @Override
+    public AppComponent build() {
+      // Each of the five inputs is checked against its class before construction. A builder on
+      // which any setter was never called still holds null in that field.
+      f_2.a(this.abtIntegrationHelper, AbtIntegrationHelper.class);
+      f_2.a(this.apiClientModule, ApiClientModule.class);
+      f_2.a(this.grpcClientModule, GrpcClientModule.class);
+      f_2.a(this.universalComponent, UniversalComponent.class);
+      f_2.a(this.transportFactory, TransportFactory.class);
+      // This is the only place the private constructor is reached, so every component passes
+      // through the checks above.
+      return new DaggerAppComponent(this.apiClientModule, this.grpcClientModule, this.universalComponent, this.abtIntegrationHelper, this.transportFactory);
+    }
+
+    /**
+     * The argument is passed to f_2.b before it is stored. The field is only written after that
+     * call returns.
+     */
+    public DaggerAppComponent.Builder setNonNullApiClientModule(final ApiClientModule apiClientModuleParam) {
+      f_2.b(apiClientModuleParam);
+      this.apiClientModule = apiClientModuleParam;
+
+      return this;
+    }
+
+    public DaggerAppComponent.Builder setNonNullGrpcClientModule(final GrpcClientModule grpcClientModuleParam) {
+      f_2.b(grpcClientModuleParam);
+      this.grpcClientModule = grpcClientModuleParam;
+
+      return this;
+    }
+
+    public DaggerAppComponent.Builder setNonNullTransportFactory(final TransportFactory transportFactoryParam) {
+      f_2.b(transportFactoryParam);
+      this.transportFactory = transportFactoryParam;
+
+      return this;
+    }
+
+    public DaggerAppComponent.Builder setNonNullAbtIntegrationHelper(final AbtIntegrationHelper abtIntegrationHelperParam) {
+      f_2.b(abtIntegrationHelperParam);
+      this.abtIntegrationHelper = abtIntegrationHelperParam;
+
+      return this;
+    }
+
+    public DaggerAppComponent.Builder setNonNullUniversalComponent(final UniversalComponent universalComponentParam) {
+      f_2.b(universalComponentParam);
+      this.universalComponent = universalComponentParam;
+
+      return this;
+    }
+  }
+
+  // Holds only the UniversalComponent and stores no result. Every get() calls the component method
+  // again and returns whatever it yields at that time. The provider classes below all follow this
+  // shape.
+  private static class AnalyticsConnectorProvider implements a<AnalyticsConnector> {
+    private final UniversalComponent universalComponent;
+
+    AnalyticsConnectorProvider(final UniversalComponent universalComponentParam) {
+      this.universalComponent = universalComponentParam;
+    }
+
+    @Override
+    public AnalyticsConnector get() {
+      AnalyticsConnector connector = universalComponent.analyticsConnector();
+      // The message states that null is not an allowed return from this component method. The same
+      // check follows every component call in the classes below.
+      f_2.c(connector, "Cannot return null from a non-@Nullable component method");
+      return connector;
+    }
+  }
+
+  private static class ApplicationProvider implements a<Application> {
+    private final UniversalComponent universalComponent;
+
+    ApplicationProvider(final UniversalComponent universalComponentParam) {
+      this.universalComponent = universalComponentParam;
+    }
+
+    @Override
+    public Application get() {
+      Application application = universalComponent.application();
+      f_2.c(application, "Cannot return null from a non-@Nullable component method");
+      return application;
+    }
+  }
+
+  private static class AnalyticsEventsManagerProvider implements a<AnalyticsEventsManager> {
+    private final UniversalComponent universalComponent;
+
+    AnalyticsEventsManagerProvider(final UniversalComponent universalComponentParam) {
+      this.universalComponent = universalComponentParam;
+    }
+
+    @Override
+    public AnalyticsEventsManager get() {
+      AnalyticsEventsManager manager = universalComponent.analyticsEventsManager();
+      f_2.c(manager, "Cannot return null from a non-@Nullable component method");
+      return manager;
+    }
+  }
+
+  private static class ProgrammaticContextualTriggersProvider implements a<ProgramaticContextualTriggers> {
+    private final UniversalComponent universalComponent;
+
+    ProgrammaticContextualTriggersProvider(final UniversalComponent universalComponentParam) {
+      this.universalComponent = universalComponentParam;
+    }
+
+    @Override
+    public ProgramaticContextualTriggers get() {
+      ProgramaticContextualTriggers triggers = universalComponent.programmaticContextualTriggers();
+      f_2.c(triggers, "Cannot return null from a non-@Nullable component method");
+      return triggers;
+    }
+  }
+
+  // Shares its type, g.b.x.a<String>, with ProgrammaticContextualTriggerFlowableProvider. The two
+  // are told apart only by which component method they call and where they are passed.
+  private static class AppForegroundEventFlowableProvider implements a<g.b.x.a<String>> {
+    private final UniversalComponent universalComponent;
+
+    AppForegroundEventFlowableProvider(final UniversalComponent universalComponentParam) {
+      this.universalComponent = universalComponentParam;
+    }
+
+    @Override
+    public g.b.x.a<String> get() {
+      g.b.x.a<String> flowable = universalComponent.appForegroundEventFlowable();
+      f_2.c(flowable, "Cannot return null from a non-@Nullable component method");
+      return flowable;
+    }
+  }
+
+  private static class ClockProvider implements a<Clock> {
+    private final UniversalComponent universalComponent;
+
+    ClockProvider(final UniversalComponent universalComponentParam) {
+      this.universalComponent = universalComponentParam;
+    }
+
+    @Override
+    public Clock get() {
+      Clock clock = universalComponent.clock();
+      f_2.c(clock, "Cannot return null from a non-@Nullable component method");
+      return clock;
+    }
+  }
+
+  private static class FirebaseEventsSubscriberProvider implements a<Subscriber> {
+    private final UniversalComponent universalComponent;
+
+    FirebaseEventsSubscriberProvider(final UniversalComponent universalComponentParam) {
+      this.universalComponent = universalComponentParam;
+    }
+
+    @Override
+    public Subscriber get() {
+      Subscriber subscriber = universalComponent.firebaseEventsSubscriber();
+      f_2.c(subscriber, "Cannot return null from a non-@Nullable component method");
+      return subscriber;
+    }
+  }
+
+  private static class ImpressionStorageClientProvider implements a<ImpressionStorageClient> {
+    private final UniversalComponent universalComponent;
+
+    ImpressionStorageClientProvider(final UniversalComponent universalComponentParam) {
+      this.universalComponent = universalComponentParam;
+    }
+
+    @Override
+    public ImpressionStorageClient get() {
+      ImpressionStorageClient client = universalComponent.impressionStorageClient();
+      f_2.c(client, "Cannot return null from a non-@Nullable component method");
+      return client;
+    }
+  }
+
+  private static class SchedulersProvider implements a<Schedulers> {
+    private final UniversalComponent universalComponent;
+
+    SchedulersProvider(final UniversalComponent universalComponentParam) {
+      this.universalComponent = universalComponentParam;
+    }
+
+    @Override
+    public Schedulers get() {
+      Schedulers schedulers = universalComponent.schedulers();
+      f_2.c(schedulers, "Cannot return null from a non-@Nullable component method");
+      return schedulers;
+    }
+  }
+
+  private static class RateLimiterClientProvider implements a<RateLimiterClient> {
+    private final UniversalComponent universalComponent;
+
+    RateLimiterClientProvider(final UniversalComponent universalComponentParam) {
+      this.universalComponent = universalComponentParam;
+    }
+
+    @Override
+    public RateLimiterClient get() {
+      RateLimiterClient client = universalComponent.rateLimiterClient();
+      f_2.c(client, "Cannot return null from a non-@Nullable component method");
+      return client;
+    }
+  }
+
+  private static class CampaignCacheClientProvider implements a<CampaignCacheClient> {
+    private final UniversalComponent universalComponent;
+
+    CampaignCacheClientProvider(final UniversalComponent universalComponentParam) {
+      this.universalComponent = universalComponentParam;
+    }
+
+    @Override
+    public CampaignCacheClient get() {
+      CampaignCacheClient client = universalComponent.campaignCacheClient();
+      f_2.c(client, "Cannot return null from a non-@Nullable component method");
+      return client;
+    }
+  }
+
+  // Exposes the channel from universalComponent to the stub factory. The stub is the only consumer
+  // of this provider wired in initialize.
+  private static class GrpcChannelProvider implements a<e_2> {
+    private final UniversalComponent universalComponent;
+
+    GrpcChannelProvider(final UniversalComponent universalComponentParam) {
+      this.universalComponent = universalComponentParam;
+    }
+
+    @Override
+    public e_2 get() {
+      e_2 channel = universalComponent.gRPCChannel();
+      f_2.c(channel, "Cannot return null from a non-@Nullable component method");
+      return channel;
+    }
+  }
+
+  private static class ProviderInstallerProvider implements a<ProviderInstaller> {
+    private final UniversalComponent universalComponent;
+
+    ProviderInstallerProvider(final UniversalComponent universalComponentParam) {
+      this.universalComponent = universalComponentParam;
+    }
+
+    @Override
+    public ProviderInstaller get() {
+      ProviderInstaller installer = universalComponent.probiderInstaller();
+      f_2.c(installer, "Cannot return null from a non-@Nullable component method");
+      return installer;
+    }
+  }
+
+  private static class DeveloperListenerManagerProvider implements a<DeveloperListenerManager> {
+    private final UniversalComponent universalComponent;
+
+    DeveloperListenerManagerProvider(final UniversalComponent universalComponentParam) {
+      this.universalComponent = universalComponentParam;
+    }
+
+    @Override
+    public DeveloperListenerManager get() {
+      DeveloperListenerManager manager = universalComponent.developerListenerManager();
+      f_2.c(manager, "Cannot return null from a non-@Nullable component method");
+      return manager;
+    }
+  }
+
+  // The same rate limit provider is given to both the stream manager and the display callbacks
+  // factory, so both read the same component method.
+  private static class AppForegroundRateLimitProvider implements a<RateLimit> {
+    private final UniversalComponent universalComponent;
+
+    AppForegroundRateLimitProvider(final UniversalComponent universalComponentParam) {
+      this.universalComponent = universalComponentParam;
+    }
+
+    @Override
+    public RateLimit get() {
+      RateLimit limit = universalComponent.appForegroundRateLimit();
+      f_2.c(limit, "Cannot return null from a non-@Nullable component method");
+      return limit;
+    }
+  }
+
+  private static class ProgrammaticContextualTriggerFlowableProvider implements a<g.b.x.a<String>> {
+    private final UniversalComponent universalComponent;
+
+    ProgrammaticContextualTriggerFlowableProvider(final UniversalComponent universalComponentParam) {
+      this.universalComponent = universalComponentParam;
+    }
+
+    @Override
+    public g.b.x.a<String> get() {
+      g.b.x.a<String> flowable = universalComponent.programmaticContextualTriggerFlowable();
+      f_2.c(flowable, "Cannot return null from a non-@Nullable component method");
+      return flowable;
+    }
+  }
+}
