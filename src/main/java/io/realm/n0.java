@@ -25,7 +25,7 @@ public class n0 extends com.mel.implayer.no.EpgData
      * properties built in z2 must stay in step. A property added in only one of these places
      * leaves a key unset or unregistered.
      */
-    static final class a extends ColumnInfo {
+    static final class EpgDataColumnInfo extends ColumnInfo {
         long e;
         long f;
         long g;
@@ -40,7 +40,7 @@ public class n0 extends com.mel.implayer.no.EpgData
         long p;
         long q;
 
-        a(OsSchemaInfo schemaInfo) {
+        EpgDataColumnInfo(OsSchemaInfo schemaInfo) {
             super(13);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EpgData");
             this.e = addColumnDetails("channel_id", "channel_id", objectSchemaInfo);
@@ -60,8 +60,8 @@ public class n0 extends com.mel.implayer.no.EpgData
 
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            final a srcInfo = (a) src;
-            final a dstInfo = (a) dst;
+            final EpgDataColumnInfo srcInfo = (EpgDataColumnInfo) src;
+            final EpgDataColumnInfo dstInfo = (EpgDataColumnInfo) dst;
             dstInfo.e = srcInfo.e;
             dstInfo.f = srcInfo.f;
             dstInfo.g = srcInfo.g;
@@ -79,9 +79,9 @@ public class n0 extends com.mel.implayer.no.EpgData
     }
 
     /**
-     * Column keys for this proxy's table, assigned in m0 together with t.
+     * Column keys for this proxy's table, assigned in realm$injectObjectContext together with t.
      */
-    private a s;
+    private EpgDataColumnInfo s;
     private ProxyState<EpgData> t;
     // cached "title" list
     private RealmList<String> u;
@@ -97,11 +97,11 @@ public class n0 extends com.mel.implayer.no.EpgData
     private RealmList<String> z;
 
     n0() {
-        t.k();
+        t.setConstructionFinished();
     }
 
     @Override
-    public void m0() {
+    public void realm$injectObjectContext() {
         // Returns early once t is set, so a second call keeps the first realm, row and column
         // info.
         if (this.t != null) {
@@ -109,256 +109,256 @@ public class n0 extends com.mel.implayer.no.EpgData
         }
 
         // Reads the column info, realm, row and flags back from the context that F2 fills through
-        // set(...) just before constructing the proxy. This only works while BaseRealm.l.get()
+        // set(...) just before constructing the proxy. This only works while BaseRealm.objectContext.get()
         // still returns a context holding those values.
-        final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
-        this.s = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.s = (EpgDataColumnInfo) context.getColumnInfo();
         this.t = new ProxyState<EpgData>(this);
-        t.setRealm$realm(context.e());
-        t.setRow$realm(context.f());
-        t.setAcceptDefaultValue$realm(context.b());
-        t.setExcludeFields$realm(context.d());
+        t.setRealm$realm(context.getRealm());
+        t.setRow$realm(context.getRow());
+        t.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        t.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String u() {
-        t.e().b();
-        return t.f().J(s.e);
+        t.getRealm$realm().checkIfValid();
+        return t.getRow$realm().getString(s.e);
     }
 
     @Override
     public void H(String value) {
-        // When t.g() holds, the value is written through row.h() with a final true argument
-        // instead of through the row. If t.c() is false as well, the value is dropped without
+        // When t.isUnderConstruction() holds, the value is written through row.getTable() with a final true argument
+        // instead of through the row. If t.getAcceptDefaultValue$realm() is false as well, the value is dropped without
         // error. A null value becomes a column null, not a string.
-        if (t.g()) {
-            if (!t.c()) {
+        if (t.isUnderConstruction()) {
+            if (!t.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = t.f();
+            Row row = t.getRow$realm();
             if (value == null) {
-                row.h().setNull(s.e, row.R(), true);
+                row.getTable().setNull(s.e, row.getObjectKey(), true);
                 return;
             }
-            row.h().setString(s.e, row.R(), value, true);
+            row.getTable().setString(s.e, row.getObjectKey(), value, true);
         } else {
-            t.e().b();
+            t.getRealm$realm().checkIfValid();
             if (value == null) {
-                t.f().z(s.e);
+                t.getRow$realm().setNull(s.e);
                 return;
             }
-            t.f().setString(s.e, value);
+            t.getRow$realm().setString(s.e, value);
         }
     }
 
     @Override
     public String g() {
-        t.e().b();
-        return t.f().J(s.f);
+        t.getRealm$realm().checkIfValid();
+        return t.getRow$realm().getString(s.f);
     }
 
     @Override
     public void e(String value) {
         // Same write rules as H, applied to column s.f.
-        if (t.g()) {
-            if (!t.c()) {
+        if (t.isUnderConstruction()) {
+            if (!t.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = t.f();
+            Row row = t.getRow$realm();
             if (value == null) {
-                row.h().setNull(s.f, row.R(), true);
+                row.getTable().setNull(s.f, row.getObjectKey(), true);
                 return;
             }
-            row.h().setString(s.f, row.R(), value, true);
+            row.getTable().setString(s.f, row.getObjectKey(), value, true);
         } else {
-            t.e().b();
+            t.getRealm$realm().checkIfValid();
             if (value == null) {
-                t.f().z(s.f);
+                t.getRow$realm().setNull(s.f);
                 return;
             }
-            t.f().setString(s.f, value);
+            t.getRow$realm().setString(s.f, value);
         }
     }
 
     @Override
     public String r() {
-        t.e().b();
-        return t.f().J(s.g);
+        t.getRealm$realm().checkIfValid();
+        return t.getRow$realm().getString(s.g);
     }
 
     @Override
     public void j(String value) {
-        if (t.g()) {
-            if (!t.c()) {
+        if (t.isUnderConstruction()) {
+            if (!t.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = t.f();
+            Row row = t.getRow$realm();
             if (value == null) {
-                row.h().setNull(s.g, row.R(), true);
+                row.getTable().setNull(s.g, row.getObjectKey(), true);
                 return;
             }
-            row.h().setString(s.g, row.R(), value, true);
+            row.getTable().setString(s.g, row.getObjectKey(), value, true);
         } else {
-            t.e().b();
+            t.getRealm$realm().checkIfValid();
             if (value == null) {
-                t.f().z(s.g);
+                t.getRow$realm().setNull(s.g);
                 return;
             }
-            t.f().setString(s.g, value);
+            t.getRow$realm().setString(s.g, value);
         }
     }
 
     @Override
     public String h() {
-        t.e().b();
-        return t.f().J(s.h);
+        t.getRealm$realm().checkIfValid();
+        return t.getRow$realm().getString(s.h);
     }
 
     @Override
     public void l(String value) {
-        if (t.g()) {
-            if (!t.c()) {
+        if (t.isUnderConstruction()) {
+            if (!t.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = t.f();
+            Row row = t.getRow$realm();
             if (value == null) {
-                row.h().setNull(s.h, row.R(), true);
+                row.getTable().setNull(s.h, row.getObjectKey(), true);
                 return;
             }
-            row.h().setString(s.h, row.R(), value, true);
+            row.getTable().setString(s.h, row.getObjectKey(), value, true);
         } else {
-            t.e().b();
+            t.getRealm$realm().checkIfValid();
             if (value == null) {
-                t.f().z(s.h);
+                t.getRow$realm().setNull(s.h);
                 return;
             }
-            t.f().setString(s.h, value);
+            t.getRow$realm().setString(s.h, value);
         }
     }
 
     @Override
     public String l0() {
-        t.e().b();
-        return t.f().J(s.i);
+        t.getRealm$realm().checkIfValid();
+        return t.getRow$realm().getString(s.i);
     }
 
     @Override
     public void G0(String value) {
-        if (t.g()) {
-            if (!t.c()) {
+        if (t.isUnderConstruction()) {
+            if (!t.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = t.f();
+            Row row = t.getRow$realm();
             if (value == null) {
-                row.h().setNull(s.i, row.R(), true);
+                row.getTable().setNull(s.i, row.getObjectKey(), true);
                 return;
             }
-            row.h().setString(s.i, row.R(), value, true);
+            row.getTable().setString(s.i, row.getObjectKey(), value, true);
         } else {
-            t.e().b();
+            t.getRealm$realm().checkIfValid();
             if (value == null) {
-                t.f().z(s.i);
+                t.getRow$realm().setNull(s.i);
                 return;
             }
-            t.f().setString(s.i, value);
+            t.getRow$realm().setString(s.i, value);
         }
     }
 
     @Override
     public String R() {
-        t.e().b();
-        return t.f().J(s.j);
+        t.getRealm$realm().checkIfValid();
+        return t.getRow$realm().getString(s.j);
     }
 
     @Override
     public void p0(String value) {
-        if (t.g()) {
-            if (!t.c()) {
+        if (t.isUnderConstruction()) {
+            if (!t.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = t.f();
+            Row row = t.getRow$realm();
             if (value == null) {
-                row.h().setNull(s.j, row.R(), true);
+                row.getTable().setNull(s.j, row.getObjectKey(), true);
                 return;
             }
-            row.h().setString(s.j, row.R(), value, true);
+            row.getTable().setString(s.j, row.getObjectKey(), value, true);
         } else {
-            t.e().b();
+            t.getRealm$realm().checkIfValid();
             if (value == null) {
-                t.f().z(s.j);
+                t.getRow$realm().setNull(s.j);
                 return;
             }
-            t.f().setString(s.j, value);
+            t.getRow$realm().setString(s.j, value);
         }
     }
 
     @Override
     public String q1() {
-        t.e().b();
-        return t.f().J(s.k);
+        t.getRealm$realm().checkIfValid();
+        return t.getRow$realm().getString(s.k);
     }
 
     @Override
     public void d1(String value) {
-        if (t.g()) {
-            if (!t.c()) {
+        if (t.isUnderConstruction()) {
+            if (!t.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = t.f();
+            Row row = t.getRow$realm();
             if (value == null) {
-                row.h().setNull(s.k, row.R(), true);
+                row.getTable().setNull(s.k, row.getObjectKey(), true);
                 return;
             }
-            row.h().setString(s.k, row.R(), value, true);
+            row.getTable().setString(s.k, row.getObjectKey(), value, true);
         } else {
-            t.e().b();
+            t.getRealm$realm().checkIfValid();
             if (value == null) {
-                t.f().z(s.k);
+                t.getRow$realm().setNull(s.k);
                 return;
             }
-            t.f().setString(s.k, value);
+            t.getRow$realm().setString(s.k, value);
         }
     }
 
     @Override
     public RealmList<String> n() {
-        t.e().b();
+        t.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (u != null) {
             return u;
         } else {
             // Builds the RealmList over the row's "title" value list once per proxy. Every later
             // call returns that same instance.
-            OsList osList = t.f().getValueList(s.l, RealmFieldType.STRING_LIST);
-            u = new RealmList<java.lang.String>(java.lang.String.class, osList, t.e());
+            OsList osList = t.getRow$realm().getValueList(s.l, RealmFieldType.STRING_LIST);
+            u = new RealmList<java.lang.String>(java.lang.String.class, osList, t.getRealm$realm());
             return u;
         }
     }
 
     @Override
     public void w0(RealmList<String> value) {
-        // When t.g() holds, nothing is written if t.c() is false or if t.d() contains "title".
+        // When t.isUnderConstruction() holds, nothing is written if t.getAcceptDefaultValue$realm() is false or if t.getExcludeFields$realm() contains "title".
         // That string must match the property name registered in z2.
-        if (t.g()) {
-            if (!t.c()) {
+        if (t.isUnderConstruction()) {
+            if (!t.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (t.d().contains("title")) {
+            if (t.getExcludeFields$realm().contains("title")) {
                 return;
             }
         }
-        t.e().b();
-        OsList osList = t.f().getValueList(s.l, RealmFieldType.STRING_LIST);
-        // w() runs before the null check, so passing null still reaches it and then adds nothing.
-        osList.w();
+        t.getRealm$realm().checkIfValid();
+        OsList osList = t.getRow$realm().getValueList(s.l, RealmFieldType.STRING_LIST);
+        // removeAll() runs before the null check, so passing null still reaches it and then adds nothing.
+        osList.removeAll();
         if (value == null) {
             return;
         }
-        // Null elements take the g() path, because addString is only ever called with non-null
+        // Null elements take the addNull() path, because addString is only ever called with non-null
         // strings.
         for (String linkedObject : value) {
             if (linkedObject == null) {
-                osList.g();
+                osList.addNull();
             } else {
                 osList.addString(linkedObject);
             }
@@ -367,13 +367,13 @@ public class n0 extends com.mel.implayer.no.EpgData
 
     @Override
     public RealmList<String> w1() {
-        t.e().b();
+        t.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (v != null) {
             return v;
         } else {
-            OsList osList = t.f().getValueList(s.m, RealmFieldType.STRING_LIST);
-            v = new RealmList<java.lang.String>(java.lang.String.class, osList, t.e());
+            OsList osList = t.getRow$realm().getValueList(s.m, RealmFieldType.STRING_LIST);
+            v = new RealmList<java.lang.String>(java.lang.String.class, osList, t.getRealm$realm());
             return v;
         }
     }
@@ -381,23 +381,23 @@ public class n0 extends com.mel.implayer.no.EpgData
     @Override
     public void z(RealmList<String> value) {
         // Same rules as w0, keyed on "sub_title" and column s.m.
-        if (t.g()) {
-            if (!t.c()) {
+        if (t.isUnderConstruction()) {
+            if (!t.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (t.d().contains("sub_title")) {
+            if (t.getExcludeFields$realm().contains("sub_title")) {
                 return;
             }
         }
-        t.e().b();
-        OsList osList = t.f().getValueList(s.m, RealmFieldType.STRING_LIST);
-        osList.w();
+        t.getRealm$realm().checkIfValid();
+        OsList osList = t.getRow$realm().getValueList(s.m, RealmFieldType.STRING_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
         for (String linkedObject : value) {
             if (linkedObject == null) {
-                osList.g();
+                osList.addNull();
             } else {
                 osList.addString(linkedObject);
             }
@@ -406,36 +406,36 @@ public class n0 extends com.mel.implayer.no.EpgData
 
     @Override
     public RealmList<String> s0() {
-        t.e().b();
+        t.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (w != null) {
             return w;
         } else {
-            OsList osList = t.f().getValueList(s.n, RealmFieldType.STRING_LIST);
-            w = new RealmList<java.lang.String>(java.lang.String.class, osList, t.e());
+            OsList osList = t.getRow$realm().getValueList(s.n, RealmFieldType.STRING_LIST);
+            w = new RealmList<java.lang.String>(java.lang.String.class, osList, t.getRealm$realm());
             return w;
         }
     }
 
     @Override
     public void T0(RealmList<String> value) {
-        if (t.g()) {
-            if (!t.c()) {
+        if (t.isUnderConstruction()) {
+            if (!t.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (t.d().contains("description")) {
+            if (t.getExcludeFields$realm().contains("description")) {
                 return;
             }
         }
-        t.e().b();
-        OsList osList = t.f().getValueList(s.n, RealmFieldType.STRING_LIST);
-        osList.w();
+        t.getRealm$realm().checkIfValid();
+        OsList osList = t.getRow$realm().getValueList(s.n, RealmFieldType.STRING_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
         for (String linkedObject : value) {
             if (linkedObject == null) {
-                osList.g();
+                osList.addNull();
             } else {
                 osList.addString(linkedObject);
             }
@@ -444,36 +444,36 @@ public class n0 extends com.mel.implayer.no.EpgData
 
     @Override
     public RealmList<String> U0() {
-        t.e().b();
+        t.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (x != null) {
             return x;
         } else {
-            OsList osList = t.f().getValueList(s.o, RealmFieldType.STRING_LIST);
-            x = new RealmList<java.lang.String>(java.lang.String.class, osList, t.e());
+            OsList osList = t.getRow$realm().getValueList(s.o, RealmFieldType.STRING_LIST);
+            x = new RealmList<java.lang.String>(java.lang.String.class, osList, t.getRealm$realm());
             return x;
         }
     }
 
     @Override
     public void m1(RealmList<String> value) {
-        if (t.g()) {
-            if (!t.c()) {
+        if (t.isUnderConstruction()) {
+            if (!t.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (t.d().contains("tempStart")) {
+            if (t.getExcludeFields$realm().contains("tempStart")) {
                 return;
             }
         }
-        t.e().b();
-        OsList osList = t.f().getValueList(s.o, RealmFieldType.STRING_LIST);
-        osList.w();
+        t.getRealm$realm().checkIfValid();
+        OsList osList = t.getRow$realm().getValueList(s.o, RealmFieldType.STRING_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
         for (String linkedObject : value) {
             if (linkedObject == null) {
-                osList.g();
+                osList.addNull();
             } else {
                 osList.addString(linkedObject);
             }
@@ -482,36 +482,36 @@ public class n0 extends com.mel.implayer.no.EpgData
 
     @Override
     public RealmList<String> s1() {
-        t.e().b();
+        t.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (y != null) {
             return y;
         } else {
-            OsList osList = t.f().getValueList(s.p, RealmFieldType.STRING_LIST);
-            y = new RealmList<java.lang.String>(java.lang.String.class, osList, t.e());
+            OsList osList = t.getRow$realm().getValueList(s.p, RealmFieldType.STRING_LIST);
+            y = new RealmList<java.lang.String>(java.lang.String.class, osList, t.getRealm$realm());
             return y;
         }
     }
 
     @Override
     public void J(RealmList<String> value) {
-        if (t.g()) {
-            if (!t.c()) {
+        if (t.isUnderConstruction()) {
+            if (!t.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (t.d().contains("tempEnd")) {
+            if (t.getExcludeFields$realm().contains("tempEnd")) {
                 return;
             }
         }
-        t.e().b();
-        OsList osList = t.f().getValueList(s.p, RealmFieldType.STRING_LIST);
-        osList.w();
+        t.getRealm$realm().checkIfValid();
+        OsList osList = t.getRow$realm().getValueList(s.p, RealmFieldType.STRING_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
         for (String linkedObject : value) {
             if (linkedObject == null) {
-                osList.g();
+                osList.addNull();
             } else {
                 osList.addString(linkedObject);
             }
@@ -520,36 +520,36 @@ public class n0 extends com.mel.implayer.no.EpgData
 
     @Override
     public RealmList<String> v() {
-        t.e().b();
+        t.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (z != null) {
             return z;
         } else {
-            OsList osList = t.f().getValueList(s.q, RealmFieldType.STRING_LIST);
-            z = new RealmList<java.lang.String>(java.lang.String.class, osList, t.e());
+            OsList osList = t.getRow$realm().getValueList(s.q, RealmFieldType.STRING_LIST);
+            z = new RealmList<java.lang.String>(java.lang.String.class, osList, t.getRealm$realm());
             return z;
         }
     }
 
     @Override
     public void L0(RealmList<String> value) {
-        if (t.g()) {
-            if (!t.c()) {
+        if (t.isUnderConstruction()) {
+            if (!t.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (t.d().contains("episodes")) {
+            if (t.getExcludeFields$realm().contains("episodes")) {
                 return;
             }
         }
-        t.e().b();
-        OsList osList = t.f().getValueList(s.q, RealmFieldType.STRING_LIST);
-        osList.w();
+        t.getRealm$realm().checkIfValid();
+        OsList osList = t.getRow$realm().getValueList(s.q, RealmFieldType.STRING_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
         for (String linkedObject : value) {
             if (linkedObject == null) {
-                osList.g();
+                osList.addNull();
             } else {
                 osList.addString(linkedObject);
             }
@@ -557,7 +557,7 @@ public class n0 extends com.mel.implayer.no.EpgData
     }
 
     @Override
-    public ProxyState<?> h1() {
+    public ProxyState<?> realmGet$proxyState() {
         return t;
     }
 
@@ -568,29 +568,29 @@ public class n0 extends com.mel.implayer.no.EpgData
 
         n0 aEpgData = (n0)o;
 
-        // Two proxies are equal only when realm path, q(), the version id from g, table name and
+        // Two proxies are equal only when realm path, isFrozen(), the version id from sharedRealm, table name and
         // row key all match. hashCode uses only path, table name and row key, so proxies of one
         // row read at different versions share a hash code but are not equal.
-        String path = t.e().getPath();
-        String otherPath = aEpgData.t.e().getPath();
+        String path = t.getRealm$realm().getPath();
+        String otherPath = aEpgData.t.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (t.e().q() != aEpgData.t.e().q()) return false;
-        if (!t.e().g.getVersionID().equals(aEpgData.t.e().g.getVersionID())) return false;
+        if (t.getRealm$realm().isFrozen() != aEpgData.t.getRealm$realm().isFrozen()) return false;
+        if (!t.getRealm$realm().sharedRealm.getVersionID().equals(aEpgData.t.getRealm$realm().sharedRealm.getVersionID())) return false;
 
-        String tableName = t.f().h().o();
-        String otherTableName = aEpgData.t.f().h().o();
+        String tableName = t.getRow$realm().getTable().getName();
+        String otherTableName = aEpgData.t.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (t.f().R() != aEpgData.t.f().R()) return false;
+        if (t.getRow$realm().getObjectKey() != aEpgData.t.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String path = t.e().getPath();
-        String tableName = t.f().h().o();
-        long rowIndex = t.f().R();
+        String path = t.getRealm$realm().getPath();
+        String tableName = t.getRow$realm().getTable().getName();
+        long rowIndex = t.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -602,18 +602,18 @@ public class n0 extends com.mel.implayer.no.EpgData
         return result;
     }
 
-    public static OsObjectSchemaInfo B2() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return A;
     }
 
     /**
-     * Built once when the class initializes. B2 always returns this same instance.
+     * Built once when the class initializes. getExpectedObjectSchemaInfo always returns this same instance.
      */
     private static final OsObjectSchemaInfo A = z2();
 
     private static OsObjectSchemaInfo z2() {
         // 13 properties: seven string columns and six string-list columns, matching the 13 keys
-        // registered by class a.
+        // registered by EpgDataColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EpgData", 13, 0);
         builder.addPersistedProperty("channel_id", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
@@ -628,21 +628,21 @@ public class n0 extends com.mel.implayer.no.EpgData
         builder.addPersistedValueListProperty("tempStart", RealmFieldType.STRING_LIST, false);
         builder.addPersistedValueListProperty("tempEnd", RealmFieldType.STRING_LIST, false);
         builder.addPersistedValueListProperty("episodes", RealmFieldType.STRING_LIST, false);
-        return builder.d();
+        return builder.build();
     }
 
-    public static a v2(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static EpgDataColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new EpgDataColumnInfo(schemaInfo);
     }
 
     // Wraps a row in a new managed proxy bound to the given realm
     private static n0 F2(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
-        // The context is filled before new n0() runs, and a() is called only after the proxy
-        // exists. The column info placed in it is the EpgData entry from realm.l().
-        objectContext.set(realm, row, realm.l().e(EpgData.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // The context is filled before new n0() runs, and clear() is called only after the proxy
+        // exists. The column info placed in it is the EpgData entry from realm.getSchema().
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(EpgData.class), false, Collections.emptyList());
         n0 proxyObject = new n0();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -651,13 +651,13 @@ public class n0 extends com.mel.implayer.no.EpgData
      * it. An object already in cache returns its earlier copy, so one object reached twice during
      * a single copy gets only one row.
      */
-    public static EpgData t2(Realm realm, a columnInfo, EpgData newObject, boolean update,
+    public static EpgData t2(Realm realm, EpgDataColumnInfo columnInfo, EpgData newObject, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (EpgData) cachedRealmObject;
         }
-        Table table = realm.f0(EpgData.class);
+        Table table = realm.getTable(EpgData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.e, newObject.u());
         builder.addString(columnInfo.f, newObject.g());
@@ -672,7 +672,7 @@ public class n0 extends com.mel.implayer.no.EpgData
         builder.addStringList(columnInfo.o, newObject.U0());
         builder.addStringList(columnInfo.p, newObject.s1());
         builder.addStringList(columnInfo.q, newObject.v());
-        n0 managedCopy = F2(realm, builder.j());
+        n0 managedCopy = F2(realm, builder.createNewObject());
         // Recorded after the row is built, so later lookups during the same copy reuse it.
         cache.put(newObject, managedCopy);
         return managedCopy;
@@ -680,16 +680,16 @@ public class n0 extends com.mel.implayer.no.EpgData
 
     /**
      * Returns the object itself when it is a proxy already attached to a realm at the same path. A
-     * proxy from a realm whose d differs from this realm's d throws IllegalArgumentException.
+     * proxy from a realm whose threadId differs from this realm's threadId throws IllegalArgumentException.
      * Anything else is copied through t2.
      */
-    public static EpgData u2(Realm realm, a columnInfo, EpgData object, boolean update,
+    public static EpgData copyOrUpdate(Realm realm, EpgDataColumnInfo columnInfo, EpgData object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && !RealmObject.F1(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.h1().e() != null) {
-                final BaseRealm otherRealm = proxy.h1().e();
-                if (otherRealm.d != realm.d) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // already managed by this realm
@@ -698,7 +698,7 @@ public class n0 extends com.mel.implayer.no.EpgData
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (EpgData) cachedRealmObject;
@@ -706,7 +706,7 @@ public class n0 extends com.mel.implayer.no.EpgData
         return t2(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static EpgData x2(EpgData realmObject, int currentDepth, int maxDepth,
+    public static EpgData createDetachedCopy(EpgData realmObject, int currentDepth, int maxDepth,
             Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null once currentDepth passes maxDepth, or for a null source. With maxDepth 0,
         // only the top-level object at depth 0 is copied.
@@ -720,15 +720,15 @@ public class n0 extends com.mel.implayer.no.EpgData
                 cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
             } else {
                 // already copied at the same or a shallower depth
-                if (currentDepth >= cachedObject.a) {
-                    return (EpgData) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (EpgData) cachedObject.object;
                 }
                 // The object is now reached at a shallower depth than before, so the same instance
                 // is refilled and its recorded depth is lowered. Example: first seen at depth 2,
                 // now at depth 1, the entry's depth becomes 1 and later visits at depth 1 or
                 // deeper return it early.
-                unmanagedObject = (EpgData) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (EpgData) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
             unmanagedObject.H(realmObject.u());
             unmanagedObject.e(realmObject.g());
@@ -757,20 +757,20 @@ public class n0 extends com.mel.implayer.no.EpgData
     }
 
     // Writes the object straight into a new row and returns that row's key
-    public static long C2(Realm realm, EpgData object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, EpgData object, Map<RealmModel, Long> cache) {
         // A proxy already in a realm at this path is not written again; its existing row key is
         // returned.
-        if (object instanceof RealmObjectProxy && !RealmObject.F1(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.h1().e() != null && proxy.h1().e().getPath().equals(realm.getPath())) {
-                return proxy.h1().f().R();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.f0(EpgData.class);
+        Table table = realm.getTable(EpgData.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.l().e(EpgData.class);
+        EpgDataColumnInfo columnInfo = (EpgDataColumnInfo) realm.getSchema().getColumnInfo(EpgData.class);
         long rowKey = OsObject.createRow(table);
-        // The key is cached as soon as the row exists, before any column is set. C2 does not look
+        // The key is cached as soon as the row exists, before any column is set. insert does not look
         // the object up in cache first, so every call for an object not already in this realm
         // makes a new row.
         cache.put(object, rowKey);
@@ -817,75 +817,75 @@ public class n0 extends com.mel.implayer.no.EpgData
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.k, rowKey, false);
         }
-        // A separate OsList is opened for each list column, and w() runs on it before the source
+        // A separate OsList is opened for each list column, and removeAll() runs on it before the source
         // list is read. A null source list leaves the column with nothing added after that call.
-        OsList titleOsList = new OsList(table.r(rowKey), columnInfo.l);
-        titleOsList.w();
+        OsList titleOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.l);
+        titleOsList.removeAll();
         RealmList<String> titleList = object.n();
         if (titleList != null) {
             for (String item : titleList) {
                 if (item == null) {
-                    titleOsList.g();
+                    titleOsList.addNull();
                     continue;
                 }
                 titleOsList.addString(item);
             }
         }
-        OsList subTitleOsList = new OsList(table.r(rowKey), columnInfo.m);
-        subTitleOsList.w();
+        OsList subTitleOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.m);
+        subTitleOsList.removeAll();
         RealmList<String> subTitleList = object.w1();
         if (subTitleList != null) {
             for (String item : subTitleList) {
                 if (item == null) {
-                    subTitleOsList.g();
+                    subTitleOsList.addNull();
                     continue;
                 }
                 subTitleOsList.addString(item);
             }
         }
-        OsList descriptionOsList = new OsList(table.r(rowKey), columnInfo.n);
-        descriptionOsList.w();
+        OsList descriptionOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.n);
+        descriptionOsList.removeAll();
         RealmList<String> descriptionList = object.s0();
         if (descriptionList != null) {
             for (String item : descriptionList) {
                 if (item == null) {
-                    descriptionOsList.g();
+                    descriptionOsList.addNull();
                     continue;
                 }
                 descriptionOsList.addString(item);
             }
         }
-        OsList tempStartOsList = new OsList(table.r(rowKey), columnInfo.o);
-        tempStartOsList.w();
+        OsList tempStartOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.o);
+        tempStartOsList.removeAll();
         RealmList<String> tempStartList = object.U0();
         if (tempStartList != null) {
             for (String item : tempStartList) {
                 if (item == null) {
-                    tempStartOsList.g();
+                    tempStartOsList.addNull();
                     continue;
                 }
                 tempStartOsList.addString(item);
             }
         }
-        OsList tempEndOsList = new OsList(table.r(rowKey), columnInfo.p);
-        tempEndOsList.w();
+        OsList tempEndOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.p);
+        tempEndOsList.removeAll();
         RealmList<String> tempEndList = object.s1();
         if (tempEndList != null) {
             for (String item : tempEndList) {
                 if (item == null) {
-                    tempEndOsList.g();
+                    tempEndOsList.addNull();
                     continue;
                 }
                 tempEndOsList.addString(item);
             }
         }
-        OsList episodesOsList = new OsList(table.r(rowKey), columnInfo.q);
-        episodesOsList.w();
+        OsList episodesOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.q);
+        episodesOsList.removeAll();
         RealmList<String> episodesList = object.v();
         if (episodesList != null) {
             for (String item : episodesList) {
                 if (item == null) {
-                    episodesOsList.g();
+                    episodesOsList.addNull();
                     continue;
                 }
                 episodesOsList.addString(item);
@@ -895,13 +895,13 @@ public class n0 extends com.mel.implayer.no.EpgData
     }
 
     /**
-     * Bulk form of C2. Table, native pointer and column info are fetched once, then each object is
-     * written column by column as in C2.
+     * Bulk form of insert. Table, native pointer and column info are fetched once, then each object is
+     * written column by column as in insert.
      */
-    public static void D2(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.f0(EpgData.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(EpgData.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.l().e(EpgData.class);
+        EpgDataColumnInfo columnInfo = (EpgDataColumnInfo) realm.getSchema().getColumnInfo(EpgData.class);
         while (objects.hasNext()) {
             EpgData object = (EpgData) objects.next();
             // An object already in cache, including one seen earlier in this same iterator, is
@@ -909,12 +909,12 @@ public class n0 extends com.mel.implayer.no.EpgData
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.F1(object)) {
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // A proxy already in a realm at this path only records its existing row key and
                 // gets no new row.
-                if (proxy.h1().e() != null && proxy.h1().e().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.h1().f().R());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -964,73 +964,73 @@ public class n0 extends com.mel.implayer.no.EpgData
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.k, rowKey, false);
             }
-            OsList titleOsList = new OsList(table.r(rowKey), columnInfo.l);
-            titleOsList.w();
+            OsList titleOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.l);
+            titleOsList.removeAll();
             RealmList<String> titleList = object.n();
             if (titleList != null) {
                 for (String item : titleList) {
                     if (item == null) {
-                        titleOsList.g();
+                        titleOsList.addNull();
                         continue;
                     }
                     titleOsList.addString(item);
                 }
             }
-            OsList subTitleOsList = new OsList(table.r(rowKey), columnInfo.m);
-            subTitleOsList.w();
+            OsList subTitleOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.m);
+            subTitleOsList.removeAll();
             RealmList<String> subTitleList = object.w1();
             if (subTitleList != null) {
                 for (String item : subTitleList) {
                     if (item == null) {
-                        subTitleOsList.g();
+                        subTitleOsList.addNull();
                         continue;
                     }
                     subTitleOsList.addString(item);
                 }
             }
-            OsList descriptionOsList = new OsList(table.r(rowKey), columnInfo.n);
-            descriptionOsList.w();
+            OsList descriptionOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.n);
+            descriptionOsList.removeAll();
             RealmList<String> descriptionList = object.s0();
             if (descriptionList != null) {
                 for (String item : descriptionList) {
                     if (item == null) {
-                        descriptionOsList.g();
+                        descriptionOsList.addNull();
                         continue;
                     }
                     descriptionOsList.addString(item);
                 }
             }
-            OsList tempStartOsList = new OsList(table.r(rowKey), columnInfo.o);
-            tempStartOsList.w();
+            OsList tempStartOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.o);
+            tempStartOsList.removeAll();
             RealmList<String> tempStartList = object.U0();
             if (tempStartList != null) {
                 for (String item : tempStartList) {
                     if (item == null) {
-                        tempStartOsList.g();
+                        tempStartOsList.addNull();
                         continue;
                     }
                     tempStartOsList.addString(item);
                 }
             }
-            OsList tempEndOsList = new OsList(table.r(rowKey), columnInfo.p);
-            tempEndOsList.w();
+            OsList tempEndOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.p);
+            tempEndOsList.removeAll();
             RealmList<String> tempEndList = object.s1();
             if (tempEndList != null) {
                 for (String item : tempEndList) {
                     if (item == null) {
-                        tempEndOsList.g();
+                        tempEndOsList.addNull();
                         continue;
                     }
                     tempEndOsList.addString(item);
                 }
             }
-            OsList episodesOsList = new OsList(table.r(rowKey), columnInfo.q);
-            episodesOsList.w();
+            OsList episodesOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.q);
+            episodesOsList.removeAll();
             RealmList<String> episodesList = object.v();
             if (episodesList != null) {
                 for (String item : episodesList) {
                     if (item == null) {
-                        episodesOsList.g();
+                        episodesOsList.addNull();
                         continue;
                     }
                     episodesOsList.addString(item);

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.mel.implayer.no.EpgData;
 import com.mel.implayer.no.M3UItem;
-import io.realm.internal.ColumnInfoBase;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -24,7 +24,7 @@ public class p0 extends M3UItem
      * number of addColumnDetails calls below and the property count given to the builder in
      * createExpectedObjectSchemaInfo.
      */
-    static final class M3UItemColumnInfo extends ColumnInfoBase {
+    static final class M3UItemColumnInfo extends ColumnInfo {
         long idIndex;
         long nameIndex;
         long realNameIndex;
@@ -81,7 +81,7 @@ public class p0 extends M3UItem
 
         @Override
         @SuppressWarnings("unchecked")
-        protected final void copy(ColumnInfoBase rawSrc, ColumnInfoBase rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final M3UItemColumnInfo src = (M3UItemColumnInfo) rawSrc;
             final M3UItemColumnInfo dst = (M3UItemColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Realm (io.realm), whose native core is built for Android only: a small in-memory store
+ * written from what the proxies n0 and p0 and the app's module mediator call. Not Realm's own code.
+ */
+package io.realm.internal;
+
+public class OsObject {
+
+    /**
+     * Adds an empty row and returns its object key.
+     */
+    public static long createRow(Table table) {
+        return table.createRow();
+    }
+}
