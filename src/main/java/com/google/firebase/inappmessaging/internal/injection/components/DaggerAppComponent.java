@@ -44,14 +44,15 @@ import com.google.firebase.inappmessaging.model.RateLimit;
 import com.google.firebase.installations.FirebaseInstallationsApi;
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.InAppMessagingSdkServingGrpc;
 
-import e.b.b_2;
-import e.b.d_2;
-import e.b.f_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
-import h.a.a;
+import javax.inject.Provider;
 
-import io.grpc.e_2;
-import io.grpc.s0;
+import io.grpc.Channel;
+import io.grpc.Metadata;
+import io.reactivex.flowables.ConnectableFlowable;
 
 /**
  * Dagger generates the implementation of an {@link AppComponent} and its builder. For matching
@@ -59,67 +60,67 @@ import io.grpc.s0;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerAppComponent implements AppComponent {
-  private a<AnalyticsConnector> analyticsConnectorProvider;
+  private Provider<AnalyticsConnector> analyticsConnectorProvider;
 
-  private a<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private a<AnalyticsEventsManager> analyticsEventsManagerProvider;
+  private Provider<AnalyticsEventsManager> analyticsEventsManagerProvider;
 
-  private a<ProgramaticContextualTriggers> programmaticContextualTriggersProvider;
+  private Provider<ProgramaticContextualTriggers> programmaticContextualTriggersProvider;
 
-  private a<g.b.x.a<String>> appForegroundEventFlowableProvider;
+  private Provider<ConnectableFlowable<String>> appForegroundEventFlowableProvider;
 
-  private a<Clock> clockProvider;
+  private Provider<Clock> clockProvider;
 
-  private a<Subscriber> firebaseEventsSubscriberProvider;
+  private Provider<Subscriber> firebaseEventsSubscriberProvider;
 
-  private a<ImpressionStorageClient> impressionStorageClientProvider;
+  private Provider<ImpressionStorageClient> impressionStorageClientProvider;
 
-  private a<Schedulers> schedulersProvider;
+  private Provider<Schedulers> schedulersProvider;
 
-  private a<RateLimiterClient> rateLimiterClientProvider;
+  private Provider<RateLimiterClient> rateLimiterClientProvider;
 
-  private a<CampaignCacheClient> campaignCacheClientProvider;
+  private Provider<CampaignCacheClient> campaignCacheClientProvider;
 
-  private a<e_2> grpcChannelProvider;
+  private Provider<Channel> grpcChannelProvider;
 
-  private a<MetricsLoggerClient> metricsLoggerClientProvider;
+  private Provider<MetricsLoggerClient> metricsLoggerClientProvider;
 
-  private a<ProviderInstaller> providerInstallerProvider;
+  private Provider<ProviderInstaller> providerInstallerProvider;
 
-  private a<s0> apiKeyHeadersProvider;
+  private Provider<Metadata> apiKeyHeadersProvider;
 
-  private a<InAppMessagingSdkServingGrpc.InAppMessagingSdkServingBlockingStub> inAppMessagingSdkServingStubProvider;
+  private Provider<InAppMessagingSdkServingGrpc.InAppMessagingSdkServingBlockingStub> inAppMessagingSdkServingStubProvider;
 
-  private a<GrpcClient> grpcClientProvider;
+  private Provider<GrpcClient> grpcClientProvider;
 
-  private a<TestDeviceHelper> testDeviceHelperProvider;
+  private Provider<TestDeviceHelper> testDeviceHelperProvider;
 
-  private a<SharedPreferencesUtils> sharedPreferencesUtilsProvider;
+  private Provider<SharedPreferencesUtils> sharedPreferencesUtilsProvider;
 
-  private a<FirebaseInstallationsApi> firebaseInstallationsApiProvider;
+  private Provider<FirebaseInstallationsApi> firebaseInstallationsApiProvider;
 
-  private a<DataCollectionHelper> dataCollectionHelperProvider;
+  private Provider<DataCollectionHelper> dataCollectionHelperProvider;
 
-  private a<g.b.x.a<String>> programmaticContextualTriggerFlowableProvider;
+  private Provider<ConnectableFlowable<String>> programmaticContextualTriggerFlowableProvider;
 
-  private a<InAppMessageStreamManager> inAppMessageStreamManagerProvider;
+  private Provider<InAppMessageStreamManager> inAppMessageStreamManagerProvider;
 
-  private a<ApiClient> apiClientProvider;
+  private Provider<ApiClient> apiClientProvider;
 
-  private a<RateLimit> appForegroundRateLimitProvider;
+  private Provider<RateLimit> appForegroundRateLimitProvider;
 
-  private a<DisplayCallbacksFactory> displayCallbacksFactoryProvider;
+  private Provider<DisplayCallbacksFactory> displayCallbacksFactoryProvider;
 
-  private a<DeveloperListenerManager> developerListenerManagerProvider;
+  private Provider<DeveloperListenerManager> developerListenerManagerProvider;
 
-  private a<AbtIntegrationHelper> abtIntegrationHelperProvider;
+  private Provider<AbtIntegrationHelper> abtIntegrationHelperProvider;
 
-  private a<FirebaseApp> firebaseAppProvider;
+  private Provider<FirebaseApp> firebaseAppProvider;
 
-  private a<TransportFactory> transportFactoryProvider;
+  private Provider<TransportFactory> transportFactoryProvider;
 
-  private a<FirebaseInAppMessaging> firebaseInAppMessagingProvider;
+  private Provider<FirebaseInAppMessaging> firebaseInAppMessagingProvider;
 
   // Each call returns a fresh Builder, so separate builders never share inputs.
   public static AppComponent.Builder builder() {
@@ -156,15 +157,15 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Needs grpcChannelProvider and apiKeyHeadersProvider, both assigned in the two steps above.
     // grpcClientProvider and then apiClientProvider depend on this field in turn.
-    this.inAppMessagingSdkServingStubProvider = b_2.b(GrpcClientModule_ProvidesInAppMessagingSdkServingStubFactory.create(grpcClientModuleParam, this.grpcChannelProvider, this.apiKeyHeadersProvider));
+    this.inAppMessagingSdkServingStubProvider = DoubleCheck.provider(GrpcClientModule_ProvidesInAppMessagingSdkServingStubFactory.create(grpcClientModuleParam, this.grpcChannelProvider, this.apiKeyHeadersProvider));
 
-    this.grpcClientProvider = b_2.b(GrpcClient_Factory.create(this.inAppMessagingSdkServingStubProvider));
+    this.grpcClientProvider = DoubleCheck.provider(GrpcClient_Factory.create(this.inAppMessagingSdkServingStubProvider));
 
     this.applicationProvider = new ApplicationProvider(universalComponentParam);
 
     this.providerInstallerProvider = new ProviderInstallerProvider(universalComponentParam);
 
-    this.apiClientProvider = b_2.b(ApiClientModule_ProvidesApiClientFactory.create(apiClientModuleParam, this.grpcClientProvider, this.applicationProvider, this.providerInstallerProvider));
+    this.apiClientProvider = DoubleCheck.provider(ApiClientModule_ProvidesApiClientFactory.create(apiClientModuleParam, this.grpcClientProvider, this.applicationProvider, this.providerInstallerProvider));
 
     this.analyticsEventsManagerProvider = new AnalyticsEventsManagerProvider(universalComponentParam);
 
@@ -193,19 +194,19 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Built from the instance handed to the builder, not from universalComponent.
     // transportFactoryProvider is built the same way.
-    this.abtIntegrationHelperProvider = d_2.a(abtIntegrationHelperParam);
+    this.abtIntegrationHelperProvider = InstanceFactory.create(abtIntegrationHelperParam);
 
-    // The two flowable providers passed first have the same type, g.b.x.a<String>, and differ only
+    // The two flowable providers passed first have the same type, ConnectableFlowable<String>, and differ only
     // in position. Swapping them still compiles but mixes up app-foreground events and
     // programmatic triggers. The same applies to any other same-typed arguments in these
     // positional create calls.
-    this.inAppMessageStreamManagerProvider = b_2.b(InAppMessageStreamManager_Factory.create(this.appForegroundEventFlowableProvider, this.programmaticContextualTriggerFlowableProvider, this.campaignCacheClientProvider, this.clockProvider, this.apiClientProvider, this.analyticsEventsManagerProvider, this.schedulersProvider, this.impressionStorageClientProvider, this.rateLimiterClientProvider, this.appForegroundRateLimitProvider, this.testDeviceHelperProvider, this.firebaseInstallationsApiProvider, this.dataCollectionHelperProvider, this.abtIntegrationHelperProvider));
+    this.inAppMessageStreamManagerProvider = DoubleCheck.provider(InAppMessageStreamManager_Factory.create(this.appForegroundEventFlowableProvider, this.programmaticContextualTriggerFlowableProvider, this.campaignCacheClientProvider, this.clockProvider, this.apiClientProvider, this.analyticsEventsManagerProvider, this.schedulersProvider, this.impressionStorageClientProvider, this.rateLimiterClientProvider, this.appForegroundRateLimitProvider, this.testDeviceHelperProvider, this.firebaseInstallationsApiProvider, this.dataCollectionHelperProvider, this.abtIntegrationHelperProvider));
 
     this.programmaticContextualTriggersProvider = new ProgrammaticContextualTriggersProvider(universalComponentParam);
 
     this.firebaseAppProvider = ApiClientModule_ProvidesFirebaseAppFactory.create(apiClientModuleParam);
 
-    this.transportFactoryProvider = d_2.a(transportFactoryParam);
+    this.transportFactoryProvider = InstanceFactory.create(transportFactoryParam);
 
     this.analyticsConnectorProvider = new AnalyticsConnectorProvider(universalComponentParam);
 
@@ -214,7 +215,7 @@ public final class DaggerAppComponent implements AppComponent {
     // This needs firebaseAppProvider, transportFactoryProvider, analyticsConnectorProvider and
     // developerListenerManagerProvider, all assigned just above. It must also come before
     // displayCallbacksFactoryProvider, which takes it as an input.
-    this.metricsLoggerClientProvider = b_2.b(TransportClientModule_ProvidesMetricsLoggerClientFactory.create(this.firebaseAppProvider, this.transportFactoryProvider, this.analyticsConnectorProvider, this.firebaseInstallationsApiProvider, this.clockProvider, this.developerListenerManagerProvider));
+    this.metricsLoggerClientProvider = DoubleCheck.provider(TransportClientModule_ProvidesMetricsLoggerClientFactory.create(this.firebaseAppProvider, this.transportFactoryProvider, this.analyticsConnectorProvider, this.firebaseInstallationsApiProvider, this.clockProvider, this.developerListenerManagerProvider));
 
     // Shares the impression storage, clock, schedulers, rate limiter, campaign cache and data
     // collection providers with the stream manager. Both consumers therefore see whatever those
@@ -224,7 +225,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Assigned last because it takes the stream manager, display callbacks factory and developer
     // listener manager, which are built above. getFirebaseInAppMessaging reads this field, so
     // nothing may call it before initialize has finished.
-    this.firebaseInAppMessagingProvider = b_2.b(FirebaseInAppMessaging_Factory.create(this.inAppMessageStreamManagerProvider, this.programmaticContextualTriggersProvider, this.dataCollectionHelperProvider, this.firebaseInstallationsApiProvider, this.displayCallbacksFactoryProvider, this.developerListenerManagerProvider));
+    this.firebaseInAppMessagingProvider = DoubleCheck.provider(FirebaseInAppMessaging_Factory.create(this.inAppMessageStreamManagerProvider, this.programmaticContextualTriggersProvider, this.dataCollectionHelperProvider, this.firebaseInstallationsApiProvider, this.displayCallbacksFactoryProvider, this.developerListenerManagerProvider));
 
   }
 
@@ -275,50 +276,50 @@ public final class DaggerAppComponent implements AppComponent {
     public AppComponent build() {
       // Each of the five inputs is checked against its class before construction. A builder on
       // which any setter was never called still holds null in that field.
-      f_2.a(this.abtIntegrationHelper, AbtIntegrationHelper.class);
-      f_2.a(this.apiClientModule, ApiClientModule.class);
-      f_2.a(this.grpcClientModule, GrpcClientModule.class);
-      f_2.a(this.universalComponent, UniversalComponent.class);
-      f_2.a(this.transportFactory, TransportFactory.class);
+      Preconditions.checkBuilderRequirement(this.abtIntegrationHelper, AbtIntegrationHelper.class);
+      Preconditions.checkBuilderRequirement(this.apiClientModule, ApiClientModule.class);
+      Preconditions.checkBuilderRequirement(this.grpcClientModule, GrpcClientModule.class);
+      Preconditions.checkBuilderRequirement(this.universalComponent, UniversalComponent.class);
+      Preconditions.checkBuilderRequirement(this.transportFactory, TransportFactory.class);
       // This is the only place the private constructor is reached, so every component passes
       // through the checks above.
       return new DaggerAppComponent(this.apiClientModule, this.grpcClientModule, this.universalComponent, this.abtIntegrationHelper, this.transportFactory);
     }
 
     /**
-     * The argument is passed to f_2.b before it is stored. The field is only written after that
+     * The argument is passed to Preconditions.checkNotNull before it is stored. The field is only written after that
      * call returns.
      */
     public DaggerAppComponent.Builder setNonNullApiClientModule(final ApiClientModule apiClientModuleParam) {
-      f_2.b(apiClientModuleParam);
+      Preconditions.checkNotNull(apiClientModuleParam);
       this.apiClientModule = apiClientModuleParam;
 
       return this;
     }
 
     public DaggerAppComponent.Builder setNonNullGrpcClientModule(final GrpcClientModule grpcClientModuleParam) {
-      f_2.b(grpcClientModuleParam);
+      Preconditions.checkNotNull(grpcClientModuleParam);
       this.grpcClientModule = grpcClientModuleParam;
 
       return this;
     }
 
     public DaggerAppComponent.Builder setNonNullTransportFactory(final TransportFactory transportFactoryParam) {
-      f_2.b(transportFactoryParam);
+      Preconditions.checkNotNull(transportFactoryParam);
       this.transportFactory = transportFactoryParam;
 
       return this;
     }
 
     public DaggerAppComponent.Builder setNonNullAbtIntegrationHelper(final AbtIntegrationHelper abtIntegrationHelperParam) {
-      f_2.b(abtIntegrationHelperParam);
+      Preconditions.checkNotNull(abtIntegrationHelperParam);
       this.abtIntegrationHelper = abtIntegrationHelperParam;
 
       return this;
     }
 
     public DaggerAppComponent.Builder setNonNullUniversalComponent(final UniversalComponent universalComponentParam) {
-      f_2.b(universalComponentParam);
+      Preconditions.checkNotNull(universalComponentParam);
       this.universalComponent = universalComponentParam;
 
       return this;
@@ -328,7 +329,7 @@ public final class DaggerAppComponent implements AppComponent {
   // Holds only the UniversalComponent and stores no result. Every get() calls the component method
   // again and returns whatever it yields at that time. The provider classes below all follow this
   // shape.
-  private static class AnalyticsConnectorProvider implements a<AnalyticsConnector> {
+  private static class AnalyticsConnectorProvider implements Provider<AnalyticsConnector> {
     private final UniversalComponent universalComponent;
 
     AnalyticsConnectorProvider(final UniversalComponent universalComponentParam) {
@@ -340,12 +341,12 @@ public final class DaggerAppComponent implements AppComponent {
       AnalyticsConnector connector = universalComponent.analyticsConnector();
       // The message states that null is not an allowed return from this component method. The same
       // check follows every component call in the classes below.
-      f_2.c(connector, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(connector, "Cannot return null from a non-@Nullable component method");
       return connector;
     }
   }
 
-  private static class ApplicationProvider implements a<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final UniversalComponent universalComponent;
 
     ApplicationProvider(final UniversalComponent universalComponentParam) {
@@ -355,12 +356,12 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public Application get() {
       Application application = universalComponent.application();
-      f_2.c(application, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
       return application;
     }
   }
 
-  private static class AnalyticsEventsManagerProvider implements a<AnalyticsEventsManager> {
+  private static class AnalyticsEventsManagerProvider implements Provider<AnalyticsEventsManager> {
     private final UniversalComponent universalComponent;
 
     AnalyticsEventsManagerProvider(final UniversalComponent universalComponentParam) {
@@ -370,12 +371,12 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public AnalyticsEventsManager get() {
       AnalyticsEventsManager manager = universalComponent.analyticsEventsManager();
-      f_2.c(manager, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
       return manager;
     }
   }
 
-  private static class ProgrammaticContextualTriggersProvider implements a<ProgramaticContextualTriggers> {
+  private static class ProgrammaticContextualTriggersProvider implements Provider<ProgramaticContextualTriggers> {
     private final UniversalComponent universalComponent;
 
     ProgrammaticContextualTriggersProvider(final UniversalComponent universalComponentParam) {
@@ -385,14 +386,14 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public ProgramaticContextualTriggers get() {
       ProgramaticContextualTriggers triggers = universalComponent.programmaticContextualTriggers();
-      f_2.c(triggers, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(triggers, "Cannot return null from a non-@Nullable component method");
       return triggers;
     }
   }
 
-  // Shares its type, g.b.x.a<String>, with ProgrammaticContextualTriggerFlowableProvider. The two
+  // Shares its type, ConnectableFlowable<String>, with ProgrammaticContextualTriggerFlowableProvider. The two
   // are told apart only by which component method they call and where they are passed.
-  private static class AppForegroundEventFlowableProvider implements a<g.b.x.a<String>> {
+  private static class AppForegroundEventFlowableProvider implements Provider<ConnectableFlowable<String>> {
     private final UniversalComponent universalComponent;
 
     AppForegroundEventFlowableProvider(final UniversalComponent universalComponentParam) {
@@ -400,14 +401,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public g.b.x.a<String> get() {
-      g.b.x.a<String> flowable = universalComponent.appForegroundEventFlowable();
-      f_2.c(flowable, "Cannot return null from a non-@Nullable component method");
+    public ConnectableFlowable<String> get() {
+      ConnectableFlowable<String> flowable = universalComponent.appForegroundEventFlowable();
+      Preconditions.checkNotNull(flowable, "Cannot return null from a non-@Nullable component method");
       return flowable;
     }
   }
 
-  private static class ClockProvider implements a<Clock> {
+  private static class ClockProvider implements Provider<Clock> {
     private final UniversalComponent universalComponent;
 
     ClockProvider(final UniversalComponent universalComponentParam) {
@@ -417,12 +418,12 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public Clock get() {
       Clock clock = universalComponent.clock();
-      f_2.c(clock, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(clock, "Cannot return null from a non-@Nullable component method");
       return clock;
     }
   }
 
-  private static class FirebaseEventsSubscriberProvider implements a<Subscriber> {
+  private static class FirebaseEventsSubscriberProvider implements Provider<Subscriber> {
     private final UniversalComponent universalComponent;
 
     FirebaseEventsSubscriberProvider(final UniversalComponent universalComponentParam) {
@@ -432,12 +433,12 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public Subscriber get() {
       Subscriber subscriber = universalComponent.firebaseEventsSubscriber();
-      f_2.c(subscriber, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(subscriber, "Cannot return null from a non-@Nullable component method");
       return subscriber;
     }
   }
 
-  private static class ImpressionStorageClientProvider implements a<ImpressionStorageClient> {
+  private static class ImpressionStorageClientProvider implements Provider<ImpressionStorageClient> {
     private final UniversalComponent universalComponent;
 
     ImpressionStorageClientProvider(final UniversalComponent universalComponentParam) {
@@ -447,12 +448,12 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public ImpressionStorageClient get() {
       ImpressionStorageClient client = universalComponent.impressionStorageClient();
-      f_2.c(client, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable component method");
       return client;
     }
   }
 
-  private static class SchedulersProvider implements a<Schedulers> {
+  private static class SchedulersProvider implements Provider<Schedulers> {
     private final UniversalComponent universalComponent;
 
     SchedulersProvider(final UniversalComponent universalComponentParam) {
@@ -462,12 +463,12 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public Schedulers get() {
       Schedulers schedulers = universalComponent.schedulers();
-      f_2.c(schedulers, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(schedulers, "Cannot return null from a non-@Nullable component method");
       return schedulers;
     }
   }
 
-  private static class RateLimiterClientProvider implements a<RateLimiterClient> {
+  private static class RateLimiterClientProvider implements Provider<RateLimiterClient> {
     private final UniversalComponent universalComponent;
 
     RateLimiterClientProvider(final UniversalComponent universalComponentParam) {
@@ -477,12 +478,12 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public RateLimiterClient get() {
       RateLimiterClient client = universalComponent.rateLimiterClient();
-      f_2.c(client, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable component method");
       return client;
     }
   }
 
-  private static class CampaignCacheClientProvider implements a<CampaignCacheClient> {
+  private static class CampaignCacheClientProvider implements Provider<CampaignCacheClient> {
     private final UniversalComponent universalComponent;
 
     CampaignCacheClientProvider(final UniversalComponent universalComponentParam) {
@@ -492,14 +493,14 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public CampaignCacheClient get() {
       CampaignCacheClient client = universalComponent.campaignCacheClient();
-      f_2.c(client, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable component method");
       return client;
     }
   }
 
   // Exposes the channel from universalComponent to the stub factory. The stub is the only consumer
   // of this provider wired in initialize.
-  private static class GrpcChannelProvider implements a<e_2> {
+  private static class GrpcChannelProvider implements Provider<Channel> {
     private final UniversalComponent universalComponent;
 
     GrpcChannelProvider(final UniversalComponent universalComponentParam) {
@@ -507,14 +508,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public e_2 get() {
-      e_2 channel = universalComponent.gRPCChannel();
-      f_2.c(channel, "Cannot return null from a non-@Nullable component method");
+    public Channel get() {
+      Channel channel = universalComponent.gRPCChannel();
+      Preconditions.checkNotNull(channel, "Cannot return null from a non-@Nullable component method");
       return channel;
     }
   }
 
-  private static class ProviderInstallerProvider implements a<ProviderInstaller> {
+  private static class ProviderInstallerProvider implements Provider<ProviderInstaller> {
     private final UniversalComponent universalComponent;
 
     ProviderInstallerProvider(final UniversalComponent universalComponentParam) {
@@ -524,12 +525,12 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public ProviderInstaller get() {
       ProviderInstaller installer = universalComponent.probiderInstaller();
-      f_2.c(installer, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(installer, "Cannot return null from a non-@Nullable component method");
       return installer;
     }
   }
 
-  private static class DeveloperListenerManagerProvider implements a<DeveloperListenerManager> {
+  private static class DeveloperListenerManagerProvider implements Provider<DeveloperListenerManager> {
     private final UniversalComponent universalComponent;
 
     DeveloperListenerManagerProvider(final UniversalComponent universalComponentParam) {
@@ -539,14 +540,14 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public DeveloperListenerManager get() {
       DeveloperListenerManager manager = universalComponent.developerListenerManager();
-      f_2.c(manager, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
       return manager;
     }
   }
 
   // The same rate limit provider is given to both the stream manager and the display callbacks
   // factory, so both read the same component method.
-  private static class AppForegroundRateLimitProvider implements a<RateLimit> {
+  private static class AppForegroundRateLimitProvider implements Provider<RateLimit> {
     private final UniversalComponent universalComponent;
 
     AppForegroundRateLimitProvider(final UniversalComponent universalComponentParam) {
@@ -556,12 +557,12 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public RateLimit get() {
       RateLimit limit = universalComponent.appForegroundRateLimit();
-      f_2.c(limit, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(limit, "Cannot return null from a non-@Nullable component method");
       return limit;
     }
   }
 
-  private static class ProgrammaticContextualTriggerFlowableProvider implements a<g.b.x.a<String>> {
+  private static class ProgrammaticContextualTriggerFlowableProvider implements Provider<ConnectableFlowable<String>> {
     private final UniversalComponent universalComponent;
 
     ProgrammaticContextualTriggerFlowableProvider(final UniversalComponent universalComponentParam) {
@@ -569,9 +570,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public g.b.x.a<String> get() {
-      g.b.x.a<String> flowable = universalComponent.programmaticContextualTriggerFlowable();
-      f_2.c(flowable, "Cannot return null from a non-@Nullable component method");
+    public ConnectableFlowable<String> get() {
+      ConnectableFlowable<String> flowable = universalComponent.programmaticContextualTriggerFlowable();
+      Preconditions.checkNotNull(flowable, "Cannot return null from a non-@Nullable component method");
       return flowable;
     }
   }

@@ -1,0 +1,7 @@
+package com.google.firebase.inappmessaging.internal;
+
+/**
+ * The manager of the app's listeners of display, impression and click events.
+ */
+public class DeveloperListenerManager {
+}

@@ -1,0 +1,7 @@
+package com.google.firebase.inappmessaging.internal;
+
+/**
+ * The schedulers that in-app messaging works on.
+ */
+public class Schedulers {
+}
