@@ -146,7 +146,7 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
             TypedArray controlbuttonArray = getResources().obtainTypedArray(controlButtonsId);
             // The style's button array is checked against the four button slots. Indexes 0 to 3 of
             // controlButtonIds are read below, so the array must hold exactly four entries.
-            Preconditions.a(controlbuttonArray.length() == buttonImageViews.length);
+            Preconditions.checkArgument(controlbuttonArray.length() == buttonImageViews.length);
             controlButtonIds = new int[controlbuttonArray.length()];
             for (int i = 0; i < controlbuttonArray.length(); i++) {
                 controlButtonIds[i] = controlbuttonArray.getResourceId(i, 0);
@@ -259,9 +259,9 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        if (B() != null) {
-            B().s(true);
-            B().t(R.drawable.quantum_ic_keyboard_arrow_down_white_36);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.quantum_ic_keyboard_arrow_down_white_36);
         }
 
         updateStatusText();
@@ -272,7 +272,7 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
         if (adInProgressLabel != null && adInProgressText != 0) {
             // The one-argument setTextAppearance exists from API 23. The other branch uses the
             // older Context overload.
-            if (PlatformVersion.i()) {
+            if (PlatformVersion.isAtLeastM()) {
                 adInProgressLabel.setTextAppearance(adInProgressLabelTextAppearance);
             } else {
                 adInProgressLabel.setTextAppearance(getApplicationContext(),
@@ -346,17 +346,17 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
         if (hasFocus) {
             // Toggles the hide-navigation, fullscreen and immersive-sticky system UI flags.
             int hideNavigation = 2;
-            boolean immersive = PlatformVersion.e();
+            boolean immersive = PlatformVersion.isAtLeastJellyBeanMR2();
             // With visibility 0 and every platform check true, the value set is 2 ^ 4 ^ 4096 =
             // 4102.
             int visibility = getWindow().getDecorView().getSystemUiVisibility();
             int toggled = visibility ^ hideNavigation;
             int withFullscreen = toggled;
-            if (PlatformVersion.c()) {
+            if (PlatformVersion.isAtLeastJellyBean()) {
                 withFullscreen = toggled ^ 4;
             }
             int withImmersiveSticky = withFullscreen;
-            if (PlatformVersion.f()) {
+            if (PlatformVersion.isAtLeastKitKat()) {
                 withImmersiveSticky = withFullscreen ^ 4096;
             }
             getWindow().getDecorView().setSystemUiVisibility(withImmersiveSticky);
@@ -472,11 +472,11 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
         if (mediaMetadata == null) {
             return;
         }
-        ActionBar actionBar = B();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             // The title comes from the standard Cast metadata TITLE key.
-            actionBar.w(mediaMetadata.T2("com.google.android.gms.cast.metadata.TITLE"));
-            actionBar.v(zzq.a(mediaMetadata));
+            actionBar.setTitle(mediaMetadata.T2("com.google.android.gms.cast.metadata.TITLE"));
+            actionBar.setSubtitle(zzq.a(mediaMetadata));
         }
     }
 
@@ -520,7 +520,7 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
 
             // The blur is made only while the blurred view is GONE, so the bitmap is built once
             // per ad break. The non-ad branch sets it back to GONE so the next break blurs again.
-            if (PlatformVersion.d() && blurredBackgroundImageView.getVisibility() == View.GONE) {
+            if (PlatformVersion.isAtLeastJellyBeanMR1() && blurredBackgroundImageView.getVisibility() == View.GONE) {
                 Drawable drawable = backgroundImageView.getDrawable();
                 if (drawable != null && drawable instanceof BitmapDrawable) {
                     Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
@@ -558,7 +558,7 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
             this.adLabel.setText(TextUtils.isEmpty(adLabel)
                     ? getResources().getString(R.string.cast_ad_label) : adLabel);
             // Same API 23 split for setTextAppearance as in onCreate.
-            if (PlatformVersion.i()) {
+            if (PlatformVersion.isAtLeastM()) {
                 this.adLabel.setTextAppearance(adLabelTextAppearance);
             } else {
                 this.adLabel.setTextAppearance(this, adLabelTextAppearance);
@@ -572,7 +572,7 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
             adSkipButton.setVisibility(View.GONE);
             adContainer.setVisibility(View.GONE);
 
-            if (PlatformVersion.d()) {
+            if (PlatformVersion.isAtLeastJellyBeanMR1()) {
                 blurredBackgroundImageView.setVisibility(View.GONE);
                 blurredBackgroundImageView.setImageBitmap(null);
             }

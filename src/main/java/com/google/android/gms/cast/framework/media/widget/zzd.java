@@ -1,0 +1,29 @@
+package com.google.android.gms.cast.framework.media.widget;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.google.android.gms.cast.framework.media.internal.zza;
+
+/**
+ * The ad-poster fetcher's callback: shows the poster and hides the in-progress label, or shows the
+ * label when the poster could not be loaded.
+ */
+final class zzd implements zza.Callback {
+    private final ExpandedControllerActivity activity;
+
+    zzd(ExpandedControllerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFetched(Bitmap bitmap) {
+        if (bitmap == null) {
+            activity.adInProgressLabel.setVisibility(View.VISIBLE);
+            return;
+        }
+        activity.adImageView.setImageBitmap(bitmap);
+        activity.adImageView.setVisibility(View.VISIBLE);
+        activity.adInProgressLabel.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the Cast framework and the receiver device it talks to (neither is served here): written
+ * from what ExpandedControllerActivity calls, under the names it calls. Not the Cast SDK's code.
+ */
+package com.google.android.gms.cast.framework;
+
+/**
+ * A session with a receiver. The stand-in connects at once, so a session is never left connecting.
+ */
+public abstract class Session {
+    boolean connected;
+
+    /**
+     * Connected.
+     */
+    public boolean c() {
+        return connected;
+    }
+
+    /**
+     * Connecting.
+     */
+    public boolean d() {
+        return false;
+    }
+}
