@@ -55,6 +55,7 @@ public class RemoteMediaClient {
     private long position;
     private long positionTime;
     private long contentPosition;
+    private final Runnable itemOver = this::itemOver;
 
     public void addListener(Listener listener) {
         listeners.add(listener);
@@ -75,8 +76,11 @@ public class RemoteMediaClient {
         return r() ? queue.get(currentItem) : null;
     }
 
+    /**
+     * The receiver's status; an idle receiver still reports one.
+     */
     public MediaStatus m() {
-        return r() ? mediaStatus : null;
+        return mediaStatus;
     }
 
     /**
@@ -175,7 +179,8 @@ public class RemoteMediaClient {
     public void unload() {
         queue.clear();
         currentItem = -1;
-        playing = false;
+        mediaStatus.setAdBreakClip(null);
+        play(false, 0);
         notifyListeners(Listener::d);
     }
 
@@ -187,10 +192,37 @@ public class RemoteMediaClient {
         });
     }
 
+    /**
+     * Plays or pauses from the given position, at most the current item's end, where it is over.
+     */
     private void play(boolean playing, long fromPosition) {
+        long end = end();
         this.playing = playing;
-        this.position = fromPosition;
+        this.position = end < 0 ? fromPosition : Math.min(fromPosition, end);
         this.positionTime = SystemClock.elapsedRealtime();
+        mainHandler.removeCallbacks(itemOver);
+        if (playing && end >= 0) {
+            mainHandler.postDelayed(itemOver, end - position);
+        }
+    }
+
+    /**
+     * The current item's end in ms, or -1 while it is live, an ad plays or nothing is loaded.
+     */
+    private long end() {
+        return r() && !mediaStatus.o3() ? k().getStreamDuration() : -1;
+    }
+
+    /**
+     * The next queue item starts; after the last one the receiver stops at its end.
+     */
+    private void itemOver() {
+        if (hasNext()) {
+            jumpTo(currentItem + 1);
+        } else {
+            play(false, end());
+        }
+        notifyListeners(Listener::d);
     }
 
     private void jumpTo(int item) {

@@ -99,10 +99,11 @@ public class UIMediaController {
     }
 
     /**
-     * Shows the loading indicator while a request waits for the receiver's answer.
+     * Shows the loading indicator while a request waits for the receiver's answer, or it buffers.
      */
     public void C(View loadingIndicator) {
-        bind(() -> loadingIndicator.setVisibility(requestPending ? View.VISIBLE : View.GONE));
+        bind(() -> loadingIndicator.setVisibility(
+                requestPending || client != null && client.s() ? View.VISIBLE : View.GONE));
     }
 
     /**

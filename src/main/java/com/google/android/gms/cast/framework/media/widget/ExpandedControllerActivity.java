@@ -344,20 +344,20 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         if (hasFocus) {
-            // Toggles the hide-navigation, fullscreen and immersive-sticky system UI flags.
+            // Sets the hide-navigation, fullscreen and immersive-sticky system UI flags.
             int hideNavigation = 2;
             boolean immersive = PlatformVersion.isAtLeastJellyBeanMR2();
-            // With visibility 0 and every platform check true, the value set is 2 ^ 4 ^ 4096 =
+            // With visibility 0 and every platform check true, the value set is 2 | 4 | 4096 =
             // 4102.
             int visibility = getWindow().getDecorView().getSystemUiVisibility();
-            int toggled = visibility ^ hideNavigation;
+            int toggled = visibility | hideNavigation;
             int withFullscreen = toggled;
             if (PlatformVersion.isAtLeastJellyBean()) {
-                withFullscreen = toggled ^ 4;
+                withFullscreen = toggled | 4;
             }
             int withImmersiveSticky = withFullscreen;
             if (PlatformVersion.isAtLeastKitKat()) {
-                withImmersiveSticky = withFullscreen ^ 4096;
+                withImmersiveSticky = withFullscreen | 4096;
             }
             getWindow().getDecorView().setSystemUiVisibility(withImmersiveSticky);
             if (immersive) {

@@ -7,7 +7,7 @@ import com.google.android.gms.cast.framework.media.internal.zza;
 
 /**
  * The ad-poster fetcher's callback: shows the poster and hides the in-progress label, or shows the
- * label when the poster could not be loaded.
+ * label and hides the poster when it could not be loaded.
  */
 final class zzd implements zza.Callback {
     private final ExpandedControllerActivity activity;
@@ -20,6 +20,7 @@ final class zzd implements zza.Callback {
     public void onFetched(Bitmap bitmap) {
         if (bitmap == null) {
             activity.adInProgressLabel.setVisibility(View.VISIBLE);
+            activity.adImageView.setVisibility(View.GONE);
             return;
         }
         activity.adImageView.setImageBitmap(bitmap);

@@ -130,6 +130,9 @@ public class ExpandedControllerActivityTest {
         assertFalse(client.isPlaying());
         assertEquals("Casting to Living Room TV", text(activity, R.id.status_text));
         assertEquals(View.GONE, visibility(activity, R.id.loading_indicator));
+        client.setBuffering(true);
+        assertEquals(View.VISIBLE, visibility(activity, R.id.loading_indicator));
+        client.setBuffering(false);
 
         long paused = client.d();
         activity.findViewById(R.id.button_2).performClick();
@@ -145,6 +148,12 @@ public class ExpandedControllerActivityTest {
         idle();
         assertEquals(125000, client.d());
         assertEquals("2:05", text(activity, R.id.start_text));
+        seekBar.setProgress(590000);
+        shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
+        idle();
+        activity.findViewById(R.id.button_2).performClick();
+        idle();
+        assertEquals("10:00", text(activity, R.id.start_text));
 
         activity.findViewById(R.id.button_3).performClick();
         idle();
@@ -153,6 +162,11 @@ public class ExpandedControllerActivityTest {
         activity.findViewById(R.id.button_0).performClick();
         idle();
         assertEquals("Big Buck Bunny", activity.getSupportActionBar().getTitle());
+        playUntil(client, 600000);
+        assertEquals("Sintel", activity.getSupportActionBar().getTitle());
+        playUntil(client, 888000);
+        assertFalse(client.isPlaying());
+        assertEquals(888000, client.d());
     }
 
     @Test
@@ -188,6 +202,7 @@ public class ExpandedControllerActivityTest {
         client.startAdBreak(new AdBreakClipInfo("Sponsor", POSTER, -1));
         assertEquals(View.VISIBLE, visibility(activity, R.id.ad_container));
         assertEquals("Sponsor", text(activity, R.id.ad_label));
+        assertEquals(0xFF212121, ((TextView) activity.findViewById(R.id.ad_label)).getCurrentTextColor());
         assertEquals(View.VISIBLE, visibility(activity, R.id.blurred_background_image_view));
         assertNotNull(image(activity, R.id.blurred_background_image_view).getDrawable());
         waitFor(() -> image(activity, R.id.ad_image_view).getDrawable() != null);
@@ -220,6 +235,7 @@ public class ExpandedControllerActivityTest {
 
         client.startAdBreak(new AdBreakClipInfo("Sponsor", "file:no/such/poster.png", -1));
         waitFor(() -> visibility(withDefault, R.id.ad_in_progress_label) == View.VISIBLE);
+        assertEquals(View.GONE, visibility(withDefault, R.id.ad_image_view));
         client.endAdBreak();
     }
 
@@ -242,6 +258,13 @@ public class ExpandedControllerActivityTest {
         activity.findViewById(R.id.ad_skip_button).performClick();
         idle();
         assertFalse(client.m().o3());
+        assertEquals(View.GONE, visibility(activity, R.id.ad_container));
+
+        client.startAdBreak(new AdBreakClipInfo("Sponsor", null, 4200));
+        client.unload();
+        Thread.sleep(600);
+        idle();
+        client.load(media("Sintel", 888000));
         assertEquals(View.GONE, visibility(activity, R.id.ad_container));
     }
 
@@ -274,6 +297,9 @@ public class ExpandedControllerActivityTest {
     public void gainingFocusGoesImmersiveFullScreen() {
         connect(media("Big Buck Bunny", 600000));
         ActivityController<ExpandedControllerActivity> controller = Robolectric.buildActivity(ExpandedControllerActivity.class).setup();
+        controller.windowFocusChanged(true);
+        assertEquals(2 | 4 | 4096, controller.get().getWindow().getDecorView().getSystemUiVisibility());
+        controller.windowFocusChanged(false);
         controller.windowFocusChanged(true);
         assertEquals(2 | 4 | 4096, controller.get().getWindow().getDecorView().getSystemUiVisibility());
     }
