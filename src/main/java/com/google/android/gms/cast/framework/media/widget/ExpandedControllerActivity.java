@@ -89,7 +89,7 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
     private int adLabelTextAppearance;
     private int adInProgressLabelTextAppearance;
     /**
-     * True while adTimer has a countdown task scheduled.
+     * True while adTimer has a countdown task scheduled, and still true once onDestroy cancels it.
      */
     private boolean timerScheduled;
     private String defaultAdPosterUrl;
@@ -293,6 +293,10 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
     @Override
     protected void onDestroy() {
         imageFetcher.b();
+        // The flag stays set, so a countdown tick that was already posted starts no new timer.
+        if (timerScheduled) {
+            adTimer.cancel();
+        }
         if (uiMediaController != null) {
             // Null replaces the media listener passed in onCreate, so callbacks stop reaching this
             // activity before teardown continues.
@@ -568,6 +572,10 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
         } else {
             // Leaving an ad break hides the skip controls, the ad container and the blurred
             // background together.
+            if (timerScheduled) {
+                adTimer.cancel();
+                timerScheduled = false;
+            }
             adSkipText.setVisibility(View.GONE);
             adSkipButton.setVisibility(View.GONE);
             adContainer.setVisibility(View.GONE);

@@ -82,6 +82,16 @@ public class ExpandedControllerActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, position - client.d())));
     }
 
+    /**
+     * Fails if a countdown tick still reaches the main looper after the ticks already under way.
+     */
+    static void assertCountdownStopped() throws InterruptedException {
+        Thread.sleep(100);
+        idle();
+        Thread.sleep(600);
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
     static String text(ExpandedControllerActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -242,7 +252,8 @@ public class ExpandedControllerActivityTest {
     @Test
     public void theSkipCountdownRoundsUpToWholeSecondsThenTheButtonSkipsTheAd() throws InterruptedException {
         RemoteMediaClient client = connect(media("Big Buck Bunny", 600000));
-        ExpandedControllerActivity activity = open(0);
+        ActivityController<ExpandedControllerActivity> controller = Robolectric.buildActivity(ExpandedControllerActivity.class).setup();
+        ExpandedControllerActivity activity = controller.get();
 
         client.startAdBreak(new AdBreakClipInfo("Sponsor", null, 4200));
         assertEquals("You can skip this ad in 5 s", text(activity, R.id.ad_skip_text));
@@ -261,11 +272,19 @@ public class ExpandedControllerActivityTest {
         assertEquals(View.GONE, visibility(activity, R.id.ad_container));
 
         client.startAdBreak(new AdBreakClipInfo("Sponsor", null, 4200));
+        client.endAdBreak();
+        assertCountdownStopped();
+
+        client.startAdBreak(new AdBreakClipInfo("Sponsor", null, 4200));
         client.unload();
         Thread.sleep(600);
         idle();
         client.load(media("Sintel", 888000));
         assertEquals(View.GONE, visibility(activity, R.id.ad_container));
+
+        client.startAdBreak(new AdBreakClipInfo("Sponsor", null, 4200));
+        controller.pause().stop().destroy();
+        assertCountdownStopped();
     }
 
     @Test
