@@ -22,333 +22,333 @@ public class n0 extends com.mel.implayer.no.EpgData
     /**
      * Column keys of the 13 EpgData properties, looked up by name in the "EpgData" object schema.
      * The count passed to super, the names registered here, the fields copied in copy and the
-     * properties built in z2 must stay in step. A property added in only one of these places
+     * properties built in createExpectedObjectSchemaInfo must stay in step. A property added in only one of these places
      * leaves a key unset or unregistered.
      */
     static final class EpgDataColumnInfo extends ColumnInfo {
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long k;
-        long l;
-        long m;
-        long n;
-        long o;
-        long p;
-        long q;
+        long channelIdIndex;
+        long nameIndex;
+        long logoIndex;
+        long urlIndex;
+        long displayNameIndex;
+        long offsetIndex;
+        long sourceIndex;
+        long titleIndex;
+        long subTitleIndex;
+        long descriptionIndex;
+        long tempStartIndex;
+        long tempEndIndex;
+        long episodesIndex;
 
         EpgDataColumnInfo(OsSchemaInfo schemaInfo) {
             super(13);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EpgData");
-            this.e = addColumnDetails("channel_id", "channel_id", objectSchemaInfo);
-            this.f = addColumnDetails("name", "name", objectSchemaInfo);
-            this.g = addColumnDetails("logo", "logo", objectSchemaInfo);
-            this.h = addColumnDetails("url", "url", objectSchemaInfo);
-            this.i = addColumnDetails("displayName", "displayName", objectSchemaInfo);
-            this.j = addColumnDetails("offset", "offset", objectSchemaInfo);
-            this.k = addColumnDetails("source", "source", objectSchemaInfo);
-            this.l = addColumnDetails("title", "title", objectSchemaInfo);
-            this.m = addColumnDetails("sub_title", "sub_title", objectSchemaInfo);
-            this.n = addColumnDetails("description", "description", objectSchemaInfo);
-            this.o = addColumnDetails("tempStart", "tempStart", objectSchemaInfo);
-            this.p = addColumnDetails("tempEnd", "tempEnd", objectSchemaInfo);
-            this.q = addColumnDetails("episodes", "episodes", objectSchemaInfo);
+            this.channelIdIndex = addColumnDetails("channel_id", "channel_id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.logoIndex = addColumnDetails("logo", "logo", objectSchemaInfo);
+            this.urlIndex = addColumnDetails("url", "url", objectSchemaInfo);
+            this.displayNameIndex = addColumnDetails("displayName", "displayName", objectSchemaInfo);
+            this.offsetIndex = addColumnDetails("offset", "offset", objectSchemaInfo);
+            this.sourceIndex = addColumnDetails("source", "source", objectSchemaInfo);
+            this.titleIndex = addColumnDetails("title", "title", objectSchemaInfo);
+            this.subTitleIndex = addColumnDetails("sub_title", "sub_title", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", "description", objectSchemaInfo);
+            this.tempStartIndex = addColumnDetails("tempStart", "tempStart", objectSchemaInfo);
+            this.tempEndIndex = addColumnDetails("tempEnd", "tempEnd", objectSchemaInfo);
+            this.episodesIndex = addColumnDetails("episodes", "episodes", objectSchemaInfo);
         }
 
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final EpgDataColumnInfo srcInfo = (EpgDataColumnInfo) src;
             final EpgDataColumnInfo dstInfo = (EpgDataColumnInfo) dst;
-            dstInfo.e = srcInfo.e;
-            dstInfo.f = srcInfo.f;
-            dstInfo.g = srcInfo.g;
-            dstInfo.h = srcInfo.h;
-            dstInfo.i = srcInfo.i;
-            dstInfo.j = srcInfo.j;
-            dstInfo.k = srcInfo.k;
-            dstInfo.l = srcInfo.l;
-            dstInfo.m = srcInfo.m;
-            dstInfo.n = srcInfo.n;
-            dstInfo.o = srcInfo.o;
-            dstInfo.p = srcInfo.p;
-            dstInfo.q = srcInfo.q;
+            dstInfo.channelIdIndex = srcInfo.channelIdIndex;
+            dstInfo.nameIndex = srcInfo.nameIndex;
+            dstInfo.logoIndex = srcInfo.logoIndex;
+            dstInfo.urlIndex = srcInfo.urlIndex;
+            dstInfo.displayNameIndex = srcInfo.displayNameIndex;
+            dstInfo.offsetIndex = srcInfo.offsetIndex;
+            dstInfo.sourceIndex = srcInfo.sourceIndex;
+            dstInfo.titleIndex = srcInfo.titleIndex;
+            dstInfo.subTitleIndex = srcInfo.subTitleIndex;
+            dstInfo.descriptionIndex = srcInfo.descriptionIndex;
+            dstInfo.tempStartIndex = srcInfo.tempStartIndex;
+            dstInfo.tempEndIndex = srcInfo.tempEndIndex;
+            dstInfo.episodesIndex = srcInfo.episodesIndex;
         }
     }
 
     /**
-     * Column keys for this proxy's table, assigned in realm$injectObjectContext together with t.
+     * Column keys for this proxy's table, assigned in realm$injectObjectContext together with proxyState.
      */
-    private EpgDataColumnInfo s;
-    private ProxyState<EpgData> t;
+    private EpgDataColumnInfo columnInfo;
+    private ProxyState<EpgData> proxyState;
     // cached "title" list
-    private RealmList<String> u;
+    private RealmList<String> titleRealmList;
     // cached "sub_title" list
-    private RealmList<String> v;
+    private RealmList<String> subTitleRealmList;
     // cached "description" list
-    private RealmList<String> w;
+    private RealmList<String> descriptionRealmList;
     // cached "tempStart" list
-    private RealmList<String> x;
+    private RealmList<String> tempStartRealmList;
     // cached "tempEnd" list
-    private RealmList<String> y;
+    private RealmList<String> tempEndRealmList;
     // cached "episodes" list
-    private RealmList<String> z;
+    private RealmList<String> episodesRealmList;
 
     n0() {
-        t.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
-        // Returns early once t is set, so a second call keeps the first realm, row and column
+        // Returns early once proxyState is set, so a second call keeps the first realm, row and column
         // info.
-        if (this.t != null) {
+        if (this.proxyState != null) {
             return;
         }
 
-        // Reads the column info, realm, row and flags back from the context that F2 fills through
+        // Reads the column info, realm, row and flags back from the context that newProxyInstance fills through
         // set(...) just before constructing the proxy. This only works while BaseRealm.objectContext.get()
         // still returns a context holding those values.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.s = (EpgDataColumnInfo) context.getColumnInfo();
-        this.t = new ProxyState<EpgData>(this);
-        t.setRealm$realm(context.getRealm());
-        t.setRow$realm(context.getRow());
-        t.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        t.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (EpgDataColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<EpgData>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public String u() {
-        t.getRealm$realm().checkIfValid();
-        return t.getRow$realm().getString(s.e);
+    public String realmGet$channelId() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.channelIdIndex);
     }
 
     @Override
-    public void H(String value) {
-        // When t.isUnderConstruction() holds, the value is written through row.getTable() with a final true argument
-        // instead of through the row. If t.getAcceptDefaultValue$realm() is false as well, the value is dropped without
+    public void realmSet$channelId(String value) {
+        // When proxyState.isUnderConstruction() holds, the value is written through row.getTable() with a final true argument
+        // instead of through the row. If proxyState.getAcceptDefaultValue$realm() is false as well, the value is dropped without
         // error. A null value becomes a column null, not a string.
-        if (t.isUnderConstruction()) {
-            if (!t.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = t.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(s.e, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.channelIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(s.e, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.channelIdIndex, row.getObjectKey(), value, true);
         } else {
-            t.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                t.getRow$realm().setNull(s.e);
+                proxyState.getRow$realm().setNull(columnInfo.channelIdIndex);
                 return;
             }
-            t.getRow$realm().setString(s.e, value);
+            proxyState.getRow$realm().setString(columnInfo.channelIdIndex, value);
         }
     }
 
     @Override
-    public String g() {
-        t.getRealm$realm().checkIfValid();
-        return t.getRow$realm().getString(s.f);
+    public String realmGet$name() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
-    public void e(String value) {
-        // Same write rules as H, applied to column s.f.
-        if (t.isUnderConstruction()) {
-            if (!t.getAcceptDefaultValue$realm()) {
+    public void realmSet$name(String value) {
+        // Same write rules as realmSet$channelId, applied to column columnInfo.nameIndex.
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = t.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(s.f, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(s.f, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
         } else {
-            t.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                t.getRow$realm().setNull(s.f);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
                 return;
             }
-            t.getRow$realm().setString(s.f, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
     @Override
-    public String r() {
-        t.getRealm$realm().checkIfValid();
-        return t.getRow$realm().getString(s.g);
+    public String realmGet$logo() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.logoIndex);
     }
 
     @Override
-    public void j(String value) {
-        if (t.isUnderConstruction()) {
-            if (!t.getAcceptDefaultValue$realm()) {
+    public void realmSet$logo(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = t.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(s.g, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.logoIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(s.g, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.logoIndex, row.getObjectKey(), value, true);
         } else {
-            t.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                t.getRow$realm().setNull(s.g);
+                proxyState.getRow$realm().setNull(columnInfo.logoIndex);
                 return;
             }
-            t.getRow$realm().setString(s.g, value);
+            proxyState.getRow$realm().setString(columnInfo.logoIndex, value);
         }
     }
 
     @Override
-    public String h() {
-        t.getRealm$realm().checkIfValid();
-        return t.getRow$realm().getString(s.h);
+    public String realmGet$url() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.urlIndex);
     }
 
     @Override
-    public void l(String value) {
-        if (t.isUnderConstruction()) {
-            if (!t.getAcceptDefaultValue$realm()) {
+    public void realmSet$url(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = t.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(s.h, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.urlIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(s.h, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.urlIndex, row.getObjectKey(), value, true);
         } else {
-            t.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                t.getRow$realm().setNull(s.h);
+                proxyState.getRow$realm().setNull(columnInfo.urlIndex);
                 return;
             }
-            t.getRow$realm().setString(s.h, value);
+            proxyState.getRow$realm().setString(columnInfo.urlIndex, value);
         }
     }
 
     @Override
-    public String l0() {
-        t.getRealm$realm().checkIfValid();
-        return t.getRow$realm().getString(s.i);
+    public String realmGet$displayName() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.displayNameIndex);
     }
 
     @Override
-    public void G0(String value) {
-        if (t.isUnderConstruction()) {
-            if (!t.getAcceptDefaultValue$realm()) {
+    public void realmSet$displayName(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = t.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(s.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.displayNameIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(s.i, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.displayNameIndex, row.getObjectKey(), value, true);
         } else {
-            t.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                t.getRow$realm().setNull(s.i);
+                proxyState.getRow$realm().setNull(columnInfo.displayNameIndex);
                 return;
             }
-            t.getRow$realm().setString(s.i, value);
+            proxyState.getRow$realm().setString(columnInfo.displayNameIndex, value);
         }
     }
 
     @Override
-    public String R() {
-        t.getRealm$realm().checkIfValid();
-        return t.getRow$realm().getString(s.j);
+    public String realmGet$offset() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.offsetIndex);
     }
 
     @Override
-    public void p0(String value) {
-        if (t.isUnderConstruction()) {
-            if (!t.getAcceptDefaultValue$realm()) {
+    public void realmSet$offset(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = t.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(s.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.offsetIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(s.j, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.offsetIndex, row.getObjectKey(), value, true);
         } else {
-            t.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                t.getRow$realm().setNull(s.j);
+                proxyState.getRow$realm().setNull(columnInfo.offsetIndex);
                 return;
             }
-            t.getRow$realm().setString(s.j, value);
+            proxyState.getRow$realm().setString(columnInfo.offsetIndex, value);
         }
     }
 
     @Override
-    public String q1() {
-        t.getRealm$realm().checkIfValid();
-        return t.getRow$realm().getString(s.k);
+    public String realmGet$source() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.sourceIndex);
     }
 
     @Override
-    public void d1(String value) {
-        if (t.isUnderConstruction()) {
-            if (!t.getAcceptDefaultValue$realm()) {
+    public void realmSet$source(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = t.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(s.k, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.sourceIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(s.k, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.sourceIndex, row.getObjectKey(), value, true);
         } else {
-            t.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                t.getRow$realm().setNull(s.k);
+                proxyState.getRow$realm().setNull(columnInfo.sourceIndex);
                 return;
             }
-            t.getRow$realm().setString(s.k, value);
+            proxyState.getRow$realm().setString(columnInfo.sourceIndex, value);
         }
     }
 
     @Override
-    public RealmList<String> n() {
-        t.getRealm$realm().checkIfValid();
+    public RealmList<String> realmGet$title() {
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (u != null) {
-            return u;
+        if (titleRealmList != null) {
+            return titleRealmList;
         } else {
             // Builds the RealmList over the row's "title" value list once per proxy. Every later
             // call returns that same instance.
-            OsList osList = t.getRow$realm().getValueList(s.l, RealmFieldType.STRING_LIST);
-            u = new RealmList<java.lang.String>(java.lang.String.class, osList, t.getRealm$realm());
-            return u;
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.titleIndex, RealmFieldType.STRING_LIST);
+            titleRealmList = new RealmList<java.lang.String>(java.lang.String.class, osList, proxyState.getRealm$realm());
+            return titleRealmList;
         }
     }
 
     @Override
-    public void w0(RealmList<String> value) {
-        // When t.isUnderConstruction() holds, nothing is written if t.getAcceptDefaultValue$realm() is false or if t.getExcludeFields$realm() contains "title".
-        // That string must match the property name registered in z2.
-        if (t.isUnderConstruction()) {
-            if (!t.getAcceptDefaultValue$realm()) {
+    public void realmSet$title(RealmList<String> value) {
+        // When proxyState.isUnderConstruction() holds, nothing is written if proxyState.getAcceptDefaultValue$realm() is false or if proxyState.getExcludeFields$realm() contains "title".
+        // That string must match the property name registered in createExpectedObjectSchemaInfo.
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (t.getExcludeFields$realm().contains("title")) {
+            if (proxyState.getExcludeFields$realm().contains("title")) {
                 return;
             }
         }
-        t.getRealm$realm().checkIfValid();
-        OsList osList = t.getRow$realm().getValueList(s.l, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.titleIndex, RealmFieldType.STRING_LIST);
         // removeAll() runs before the null check, so passing null still reaches it and then adds nothing.
         osList.removeAll();
         if (value == null) {
@@ -366,31 +366,31 @@ public class n0 extends com.mel.implayer.no.EpgData
     }
 
     @Override
-    public RealmList<String> w1() {
-        t.getRealm$realm().checkIfValid();
+    public RealmList<String> realmGet$subTitle() {
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (v != null) {
-            return v;
+        if (subTitleRealmList != null) {
+            return subTitleRealmList;
         } else {
-            OsList osList = t.getRow$realm().getValueList(s.m, RealmFieldType.STRING_LIST);
-            v = new RealmList<java.lang.String>(java.lang.String.class, osList, t.getRealm$realm());
-            return v;
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.subTitleIndex, RealmFieldType.STRING_LIST);
+            subTitleRealmList = new RealmList<java.lang.String>(java.lang.String.class, osList, proxyState.getRealm$realm());
+            return subTitleRealmList;
         }
     }
 
     @Override
-    public void z(RealmList<String> value) {
-        // Same rules as w0, keyed on "sub_title" and column s.m.
-        if (t.isUnderConstruction()) {
-            if (!t.getAcceptDefaultValue$realm()) {
+    public void realmSet$subTitle(RealmList<String> value) {
+        // Same rules as realmSet$title, keyed on "sub_title" and column columnInfo.subTitleIndex.
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (t.getExcludeFields$realm().contains("sub_title")) {
+            if (proxyState.getExcludeFields$realm().contains("sub_title")) {
                 return;
             }
         }
-        t.getRealm$realm().checkIfValid();
-        OsList osList = t.getRow$realm().getValueList(s.m, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.subTitleIndex, RealmFieldType.STRING_LIST);
         osList.removeAll();
         if (value == null) {
             return;
@@ -405,30 +405,30 @@ public class n0 extends com.mel.implayer.no.EpgData
     }
 
     @Override
-    public RealmList<String> s0() {
-        t.getRealm$realm().checkIfValid();
+    public RealmList<String> realmGet$description() {
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (w != null) {
-            return w;
+        if (descriptionRealmList != null) {
+            return descriptionRealmList;
         } else {
-            OsList osList = t.getRow$realm().getValueList(s.n, RealmFieldType.STRING_LIST);
-            w = new RealmList<java.lang.String>(java.lang.String.class, osList, t.getRealm$realm());
-            return w;
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.descriptionIndex, RealmFieldType.STRING_LIST);
+            descriptionRealmList = new RealmList<java.lang.String>(java.lang.String.class, osList, proxyState.getRealm$realm());
+            return descriptionRealmList;
         }
     }
 
     @Override
-    public void T0(RealmList<String> value) {
-        if (t.isUnderConstruction()) {
-            if (!t.getAcceptDefaultValue$realm()) {
+    public void realmSet$description(RealmList<String> value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (t.getExcludeFields$realm().contains("description")) {
+            if (proxyState.getExcludeFields$realm().contains("description")) {
                 return;
             }
         }
-        t.getRealm$realm().checkIfValid();
-        OsList osList = t.getRow$realm().getValueList(s.n, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.descriptionIndex, RealmFieldType.STRING_LIST);
         osList.removeAll();
         if (value == null) {
             return;
@@ -443,30 +443,30 @@ public class n0 extends com.mel.implayer.no.EpgData
     }
 
     @Override
-    public RealmList<String> U0() {
-        t.getRealm$realm().checkIfValid();
+    public RealmList<String> realmGet$tempStart() {
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (x != null) {
-            return x;
+        if (tempStartRealmList != null) {
+            return tempStartRealmList;
         } else {
-            OsList osList = t.getRow$realm().getValueList(s.o, RealmFieldType.STRING_LIST);
-            x = new RealmList<java.lang.String>(java.lang.String.class, osList, t.getRealm$realm());
-            return x;
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.tempStartIndex, RealmFieldType.STRING_LIST);
+            tempStartRealmList = new RealmList<java.lang.String>(java.lang.String.class, osList, proxyState.getRealm$realm());
+            return tempStartRealmList;
         }
     }
 
     @Override
-    public void m1(RealmList<String> value) {
-        if (t.isUnderConstruction()) {
-            if (!t.getAcceptDefaultValue$realm()) {
+    public void realmSet$tempStart(RealmList<String> value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (t.getExcludeFields$realm().contains("tempStart")) {
+            if (proxyState.getExcludeFields$realm().contains("tempStart")) {
                 return;
             }
         }
-        t.getRealm$realm().checkIfValid();
-        OsList osList = t.getRow$realm().getValueList(s.o, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.tempStartIndex, RealmFieldType.STRING_LIST);
         osList.removeAll();
         if (value == null) {
             return;
@@ -481,30 +481,30 @@ public class n0 extends com.mel.implayer.no.EpgData
     }
 
     @Override
-    public RealmList<String> s1() {
-        t.getRealm$realm().checkIfValid();
+    public RealmList<String> realmGet$tempEnd() {
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (y != null) {
-            return y;
+        if (tempEndRealmList != null) {
+            return tempEndRealmList;
         } else {
-            OsList osList = t.getRow$realm().getValueList(s.p, RealmFieldType.STRING_LIST);
-            y = new RealmList<java.lang.String>(java.lang.String.class, osList, t.getRealm$realm());
-            return y;
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.tempEndIndex, RealmFieldType.STRING_LIST);
+            tempEndRealmList = new RealmList<java.lang.String>(java.lang.String.class, osList, proxyState.getRealm$realm());
+            return tempEndRealmList;
         }
     }
 
     @Override
-    public void J(RealmList<String> value) {
-        if (t.isUnderConstruction()) {
-            if (!t.getAcceptDefaultValue$realm()) {
+    public void realmSet$tempEnd(RealmList<String> value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (t.getExcludeFields$realm().contains("tempEnd")) {
+            if (proxyState.getExcludeFields$realm().contains("tempEnd")) {
                 return;
             }
         }
-        t.getRealm$realm().checkIfValid();
-        OsList osList = t.getRow$realm().getValueList(s.p, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.tempEndIndex, RealmFieldType.STRING_LIST);
         osList.removeAll();
         if (value == null) {
             return;
@@ -519,30 +519,30 @@ public class n0 extends com.mel.implayer.no.EpgData
     }
 
     @Override
-    public RealmList<String> v() {
-        t.getRealm$realm().checkIfValid();
+    public RealmList<String> realmGet$episodes() {
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (z != null) {
-            return z;
+        if (episodesRealmList != null) {
+            return episodesRealmList;
         } else {
-            OsList osList = t.getRow$realm().getValueList(s.q, RealmFieldType.STRING_LIST);
-            z = new RealmList<java.lang.String>(java.lang.String.class, osList, t.getRealm$realm());
-            return z;
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.episodesIndex, RealmFieldType.STRING_LIST);
+            episodesRealmList = new RealmList<java.lang.String>(java.lang.String.class, osList, proxyState.getRealm$realm());
+            return episodesRealmList;
         }
     }
 
     @Override
-    public void L0(RealmList<String> value) {
-        if (t.isUnderConstruction()) {
-            if (!t.getAcceptDefaultValue$realm()) {
+    public void realmSet$episodes(RealmList<String> value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (t.getExcludeFields$realm().contains("episodes")) {
+            if (proxyState.getExcludeFields$realm().contains("episodes")) {
                 return;
             }
         }
-        t.getRealm$realm().checkIfValid();
-        OsList osList = t.getRow$realm().getValueList(s.q, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.episodesIndex, RealmFieldType.STRING_LIST);
         osList.removeAll();
         if (value == null) {
             return;
@@ -558,7 +558,7 @@ public class n0 extends com.mel.implayer.no.EpgData
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return t;
+        return proxyState;
     }
 
     @Override
@@ -571,26 +571,26 @@ public class n0 extends com.mel.implayer.no.EpgData
         // Two proxies are equal only when realm path, isFrozen(), the version id from sharedRealm, table name and
         // row key all match. hashCode uses only path, table name and row key, so proxies of one
         // row read at different versions share a hash code but are not equal.
-        String path = t.getRealm$realm().getPath();
-        String otherPath = aEpgData.t.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aEpgData.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (t.getRealm$realm().isFrozen() != aEpgData.t.getRealm$realm().isFrozen()) return false;
-        if (!t.getRealm$realm().sharedRealm.getVersionID().equals(aEpgData.t.getRealm$realm().sharedRealm.getVersionID())) return false;
+        if (proxyState.getRealm$realm().isFrozen() != aEpgData.proxyState.getRealm$realm().isFrozen()) return false;
+        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aEpgData.proxyState.getRealm$realm().sharedRealm.getVersionID())) return false;
 
-        String tableName = t.getRow$realm().getTable().getName();
-        String otherTableName = aEpgData.t.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aEpgData.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (t.getRow$realm().getObjectKey() != aEpgData.t.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aEpgData.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String path = t.getRealm$realm().getPath();
-        String tableName = t.getRow$realm().getTable().getName();
-        long rowIndex = t.getRow$realm().getObjectKey();
+        String path = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -603,15 +603,15 @@ public class n0 extends com.mel.implayer.no.EpgData
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return A;
+        return expectedObjectSchemaInfo;
     }
 
     /**
      * Built once when the class initializes. getExpectedObjectSchemaInfo always returns this same instance.
      */
-    private static final OsObjectSchemaInfo A = z2();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private static OsObjectSchemaInfo z2() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 13 properties: seven string columns and six string-list columns, matching the 13 keys
         // registered by EpgDataColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EpgData", 13, 0);
@@ -636,7 +636,7 @@ public class n0 extends com.mel.implayer.no.EpgData
     }
 
     // Wraps a row in a new managed proxy bound to the given realm
-    private static n0 F2(BaseRealm realm, Row row) {
+    private static n0 newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled before new n0() runs, and clear() is called only after the proxy
         // exists. The column info placed in it is the EpgData entry from realm.getSchema().
@@ -651,7 +651,7 @@ public class n0 extends com.mel.implayer.no.EpgData
      * it. An object already in cache returns its earlier copy, so one object reached twice during
      * a single copy gets only one row.
      */
-    public static EpgData t2(Realm realm, EpgDataColumnInfo columnInfo, EpgData newObject, boolean update,
+    public static EpgData copy(Realm realm, EpgDataColumnInfo columnInfo, EpgData newObject, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -659,20 +659,20 @@ public class n0 extends com.mel.implayer.no.EpgData
         }
         Table table = realm.getTable(EpgData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, newObject.u());
-        builder.addString(columnInfo.f, newObject.g());
-        builder.addString(columnInfo.g, newObject.r());
-        builder.addString(columnInfo.h, newObject.h());
-        builder.addString(columnInfo.i, newObject.l0());
-        builder.addString(columnInfo.j, newObject.R());
-        builder.addString(columnInfo.k, newObject.q1());
-        builder.addStringList(columnInfo.l, newObject.n());
-        builder.addStringList(columnInfo.m, newObject.w1());
-        builder.addStringList(columnInfo.n, newObject.s0());
-        builder.addStringList(columnInfo.o, newObject.U0());
-        builder.addStringList(columnInfo.p, newObject.s1());
-        builder.addStringList(columnInfo.q, newObject.v());
-        n0 managedCopy = F2(realm, builder.createNewObject());
+        builder.addString(columnInfo.channelIdIndex, newObject.realmGet$channelId());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.logoIndex, newObject.realmGet$logo());
+        builder.addString(columnInfo.urlIndex, newObject.realmGet$url());
+        builder.addString(columnInfo.displayNameIndex, newObject.realmGet$displayName());
+        builder.addString(columnInfo.offsetIndex, newObject.realmGet$offset());
+        builder.addString(columnInfo.sourceIndex, newObject.realmGet$source());
+        builder.addStringList(columnInfo.titleIndex, newObject.realmGet$title());
+        builder.addStringList(columnInfo.subTitleIndex, newObject.realmGet$subTitle());
+        builder.addStringList(columnInfo.descriptionIndex, newObject.realmGet$description());
+        builder.addStringList(columnInfo.tempStartIndex, newObject.realmGet$tempStart());
+        builder.addStringList(columnInfo.tempEndIndex, newObject.realmGet$tempEnd());
+        builder.addStringList(columnInfo.episodesIndex, newObject.realmGet$episodes());
+        n0 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Recorded after the row is built, so later lookups during the same copy reuse it.
         cache.put(newObject, managedCopy);
         return managedCopy;
@@ -681,7 +681,7 @@ public class n0 extends com.mel.implayer.no.EpgData
     /**
      * Returns the object itself when it is a proxy already attached to a realm at the same path. A
      * proxy from a realm whose threadId differs from this realm's threadId throws IllegalArgumentException.
-     * Anything else is copied through t2.
+     * Anything else is copied through copy.
      */
     public static EpgData copyOrUpdate(Realm realm, EpgDataColumnInfo columnInfo, EpgData object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -703,7 +703,7 @@ public class n0 extends com.mel.implayer.no.EpgData
         if (cachedRealmObject != null) {
             return (EpgData) cachedRealmObject;
         }
-        return t2(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     public static EpgData createDetachedCopy(EpgData realmObject, int currentDepth, int maxDepth,
@@ -730,27 +730,27 @@ public class n0 extends com.mel.implayer.no.EpgData
                 unmanagedObject = (EpgData) cachedObject.object;
                 cachedObject.minDepth = currentDepth;
             }
-            unmanagedObject.H(realmObject.u());
-            unmanagedObject.e(realmObject.g());
-            unmanagedObject.j(realmObject.r());
-            unmanagedObject.l(realmObject.h());
-            unmanagedObject.G0(realmObject.l0());
-            unmanagedObject.p0(realmObject.R());
-            unmanagedObject.d1(realmObject.q1());
+            unmanagedObject.realmSet$channelId(realmObject.realmGet$channelId());
+            unmanagedObject.realmSet$name(realmObject.realmGet$name());
+            unmanagedObject.realmSet$logo(realmObject.realmGet$logo());
+            unmanagedObject.realmSet$url(realmObject.realmGet$url());
+            unmanagedObject.realmSet$displayName(realmObject.realmGet$displayName());
+            unmanagedObject.realmSet$offset(realmObject.realmGet$offset());
+            unmanagedObject.realmSet$source(realmObject.realmGet$source());
             // Each list is replaced with a fresh RealmList and then filled, so the copy never
             // holds the source's list instances.
-            unmanagedObject.w0(new RealmList<String>());
-            unmanagedObject.n().addAll(realmObject.n());
-            unmanagedObject.z(new RealmList<String>());
-            unmanagedObject.w1().addAll(realmObject.w1());
-            unmanagedObject.T0(new RealmList<String>());
-            unmanagedObject.s0().addAll(realmObject.s0());
-            unmanagedObject.m1(new RealmList<String>());
-            unmanagedObject.U0().addAll(realmObject.U0());
-            unmanagedObject.J(new RealmList<String>());
-            unmanagedObject.s1().addAll(realmObject.s1());
-            unmanagedObject.L0(new RealmList<String>());
-            unmanagedObject.v().addAll(realmObject.v());
+            unmanagedObject.realmSet$title(new RealmList<String>());
+            unmanagedObject.realmGet$title().addAll(realmObject.realmGet$title());
+            unmanagedObject.realmSet$subTitle(new RealmList<String>());
+            unmanagedObject.realmGet$subTitle().addAll(realmObject.realmGet$subTitle());
+            unmanagedObject.realmSet$description(new RealmList<String>());
+            unmanagedObject.realmGet$description().addAll(realmObject.realmGet$description());
+            unmanagedObject.realmSet$tempStart(new RealmList<String>());
+            unmanagedObject.realmGet$tempStart().addAll(realmObject.realmGet$tempStart());
+            unmanagedObject.realmSet$tempEnd(new RealmList<String>());
+            unmanagedObject.realmGet$tempEnd().addAll(realmObject.realmGet$tempEnd());
+            unmanagedObject.realmSet$episodes(new RealmList<String>());
+            unmanagedObject.realmGet$episodes().addAll(realmObject.realmGet$episodes());
             return unmanagedObject;
         }
         return null;
@@ -775,53 +775,53 @@ public class n0 extends com.mel.implayer.no.EpgData
         // makes a new row.
         cache.put(object, rowKey);
         // Null strings are written as explicit column nulls.
-        String channelId = object.u();
+        String channelId = object.realmGet$channelId();
         if (channelId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, rowKey, channelId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.channelIdIndex, rowKey, channelId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.e, rowKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.channelIdIndex, rowKey, false);
         }
-        String name = object.g();
+        String name = object.realmGet$name();
         if (name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowKey, name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowKey, name, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowKey, false);
         }
-        String logo = object.r();
+        String logo = object.realmGet$logo();
         if (logo != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.g, rowKey, logo, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.logoIndex, rowKey, logo, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.logoIndex, rowKey, false);
         }
-        String url = object.h();
+        String url = object.realmGet$url();
         if (url != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowKey, url, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowKey, url, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowKey, false);
         }
-        String displayName = object.l0();
+        String displayName = object.realmGet$displayName();
         if (displayName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowKey, displayName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowKey, displayName, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.displayNameIndex, rowKey, false);
         }
-        String offset = object.R();
+        String offset = object.realmGet$offset();
         if (offset != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, rowKey, offset, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.offsetIndex, rowKey, offset, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.offsetIndex, rowKey, false);
         }
-        String source = object.q1();
+        String source = object.realmGet$source();
         if (source != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.k, rowKey, source, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.sourceIndex, rowKey, source, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.sourceIndex, rowKey, false);
         }
         // A separate OsList is opened for each list column, and removeAll() runs on it before the source
         // list is read. A null source list leaves the column with nothing added after that call.
-        OsList titleOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.l);
+        OsList titleOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.titleIndex);
         titleOsList.removeAll();
-        RealmList<String> titleList = object.n();
+        RealmList<String> titleList = object.realmGet$title();
         if (titleList != null) {
             for (String item : titleList) {
                 if (item == null) {
@@ -831,9 +831,9 @@ public class n0 extends com.mel.implayer.no.EpgData
                 titleOsList.addString(item);
             }
         }
-        OsList subTitleOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.m);
+        OsList subTitleOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.subTitleIndex);
         subTitleOsList.removeAll();
-        RealmList<String> subTitleList = object.w1();
+        RealmList<String> subTitleList = object.realmGet$subTitle();
         if (subTitleList != null) {
             for (String item : subTitleList) {
                 if (item == null) {
@@ -843,9 +843,9 @@ public class n0 extends com.mel.implayer.no.EpgData
                 subTitleOsList.addString(item);
             }
         }
-        OsList descriptionOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.n);
+        OsList descriptionOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.descriptionIndex);
         descriptionOsList.removeAll();
-        RealmList<String> descriptionList = object.s0();
+        RealmList<String> descriptionList = object.realmGet$description();
         if (descriptionList != null) {
             for (String item : descriptionList) {
                 if (item == null) {
@@ -855,9 +855,9 @@ public class n0 extends com.mel.implayer.no.EpgData
                 descriptionOsList.addString(item);
             }
         }
-        OsList tempStartOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.o);
+        OsList tempStartOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.tempStartIndex);
         tempStartOsList.removeAll();
-        RealmList<String> tempStartList = object.U0();
+        RealmList<String> tempStartList = object.realmGet$tempStart();
         if (tempStartList != null) {
             for (String item : tempStartList) {
                 if (item == null) {
@@ -867,9 +867,9 @@ public class n0 extends com.mel.implayer.no.EpgData
                 tempStartOsList.addString(item);
             }
         }
-        OsList tempEndOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.p);
+        OsList tempEndOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.tempEndIndex);
         tempEndOsList.removeAll();
-        RealmList<String> tempEndList = object.s1();
+        RealmList<String> tempEndList = object.realmGet$tempEnd();
         if (tempEndList != null) {
             for (String item : tempEndList) {
                 if (item == null) {
@@ -879,9 +879,9 @@ public class n0 extends com.mel.implayer.no.EpgData
                 tempEndOsList.addString(item);
             }
         }
-        OsList episodesOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.q);
+        OsList episodesOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.episodesIndex);
         episodesOsList.removeAll();
-        RealmList<String> episodesList = object.v();
+        RealmList<String> episodesList = object.realmGet$episodes();
         if (episodesList != null) {
             for (String item : episodesList) {
                 if (item == null) {
@@ -922,51 +922,51 @@ public class n0 extends com.mel.implayer.no.EpgData
             // the iterator is skipped even though its row is still being filled here.
             long rowKey = OsObject.createRow(table);
             cache.put(object, rowKey);
-            String channelId = object.u();
+            String channelId = object.realmGet$channelId();
             if (channelId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.e, rowKey, channelId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.channelIdIndex, rowKey, channelId, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.e, rowKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.channelIdIndex, rowKey, false);
             }
-            String name = object.g();
+            String name = object.realmGet$name();
             if (name != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.f, rowKey, name, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowKey, name, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.f, rowKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowKey, false);
             }
-            String logo = object.r();
+            String logo = object.realmGet$logo();
             if (logo != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.g, rowKey, logo, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.logoIndex, rowKey, logo, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.g, rowKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.logoIndex, rowKey, false);
             }
-            String url = object.h();
+            String url = object.realmGet$url();
             if (url != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.h, rowKey, url, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowKey, url, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.h, rowKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowKey, false);
             }
-            String displayName = object.l0();
+            String displayName = object.realmGet$displayName();
             if (displayName != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.i, rowKey, displayName, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowKey, displayName, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.i, rowKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.displayNameIndex, rowKey, false);
             }
-            String offset = object.R();
+            String offset = object.realmGet$offset();
             if (offset != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.j, rowKey, offset, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.offsetIndex, rowKey, offset, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.j, rowKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.offsetIndex, rowKey, false);
             }
-            String source = object.q1();
+            String source = object.realmGet$source();
             if (source != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.k, rowKey, source, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.sourceIndex, rowKey, source, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.k, rowKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.sourceIndex, rowKey, false);
             }
-            OsList titleOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.l);
+            OsList titleOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.titleIndex);
             titleOsList.removeAll();
-            RealmList<String> titleList = object.n();
+            RealmList<String> titleList = object.realmGet$title();
             if (titleList != null) {
                 for (String item : titleList) {
                     if (item == null) {
@@ -976,9 +976,9 @@ public class n0 extends com.mel.implayer.no.EpgData
                     titleOsList.addString(item);
                 }
             }
-            OsList subTitleOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.m);
+            OsList subTitleOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.subTitleIndex);
             subTitleOsList.removeAll();
-            RealmList<String> subTitleList = object.w1();
+            RealmList<String> subTitleList = object.realmGet$subTitle();
             if (subTitleList != null) {
                 for (String item : subTitleList) {
                     if (item == null) {
@@ -988,9 +988,9 @@ public class n0 extends com.mel.implayer.no.EpgData
                     subTitleOsList.addString(item);
                 }
             }
-            OsList descriptionOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.n);
+            OsList descriptionOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.descriptionIndex);
             descriptionOsList.removeAll();
-            RealmList<String> descriptionList = object.s0();
+            RealmList<String> descriptionList = object.realmGet$description();
             if (descriptionList != null) {
                 for (String item : descriptionList) {
                     if (item == null) {
@@ -1000,9 +1000,9 @@ public class n0 extends com.mel.implayer.no.EpgData
                     descriptionOsList.addString(item);
                 }
             }
-            OsList tempStartOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.o);
+            OsList tempStartOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.tempStartIndex);
             tempStartOsList.removeAll();
-            RealmList<String> tempStartList = object.U0();
+            RealmList<String> tempStartList = object.realmGet$tempStart();
             if (tempStartList != null) {
                 for (String item : tempStartList) {
                     if (item == null) {
@@ -1012,9 +1012,9 @@ public class n0 extends com.mel.implayer.no.EpgData
                     tempStartOsList.addString(item);
                 }
             }
-            OsList tempEndOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.p);
+            OsList tempEndOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.tempEndIndex);
             tempEndOsList.removeAll();
-            RealmList<String> tempEndList = object.s1();
+            RealmList<String> tempEndList = object.realmGet$tempEnd();
             if (tempEndList != null) {
                 for (String item : tempEndList) {
                     if (item == null) {
@@ -1024,9 +1024,9 @@ public class n0 extends com.mel.implayer.no.EpgData
                     tempEndOsList.addString(item);
                 }
             }
-            OsList episodesOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.q);
+            OsList episodesOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.episodesIndex);
             episodesOsList.removeAll();
-            RealmList<String> episodesList = object.v();
+            RealmList<String> episodesList = object.realmGet$episodes();
             if (episodesList != null) {
                 for (String item : episodesList) {
                     if (item == null) {

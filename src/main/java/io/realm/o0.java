@@ -4,55 +4,55 @@ package io.realm;
  * The accessors of EpgData that its proxy n0 overrides.
  */
 public interface o0 {
-    String u();
+    String realmGet$channelId();
 
-    void H(String value);
+    void realmSet$channelId(String value);
 
-    String g();
+    String realmGet$name();
 
-    void e(String value);
+    void realmSet$name(String value);
 
-    String r();
+    String realmGet$logo();
 
-    void j(String value);
+    void realmSet$logo(String value);
 
-    String h();
+    String realmGet$url();
 
-    void l(String value);
+    void realmSet$url(String value);
 
-    String l0();
+    String realmGet$displayName();
 
-    void G0(String value);
+    void realmSet$displayName(String value);
 
-    String R();
+    String realmGet$offset();
 
-    void p0(String value);
+    void realmSet$offset(String value);
 
-    String q1();
+    String realmGet$source();
 
-    void d1(String value);
+    void realmSet$source(String value);
 
-    RealmList<String> n();
+    RealmList<String> realmGet$title();
 
-    void w0(RealmList<String> value);
+    void realmSet$title(RealmList<String> value);
 
-    RealmList<String> w1();
+    RealmList<String> realmGet$subTitle();
 
-    void z(RealmList<String> value);
+    void realmSet$subTitle(RealmList<String> value);
 
-    RealmList<String> s0();
+    RealmList<String> realmGet$description();
 
-    void T0(RealmList<String> value);
+    void realmSet$description(RealmList<String> value);
 
-    RealmList<String> U0();
+    RealmList<String> realmGet$tempStart();
 
-    void m1(RealmList<String> value);
+    void realmSet$tempStart(RealmList<String> value);
 
-    RealmList<String> s1();
+    RealmList<String> realmGet$tempEnd();
 
-    void J(RealmList<String> value);
+    void realmSet$tempEnd(RealmList<String> value);
 
-    RealmList<String> v();
+    RealmList<String> realmGet$episodes();
 
-    void L0(RealmList<String> value);
+    void realmSet$episodes(RealmList<String> value);
 }

@@ -34,10 +34,10 @@ public class RealmProxyTest {
 
     private static EpgData epg(String channelId, String... titles) {
         EpgData epg = new EpgData();
-        epg.H(channelId);
+        epg.realmSet$channelId(channelId);
         RealmList<String> list = new RealmList<>();
         list.addAll(Arrays.asList(titles));
-        epg.w0(list);
+        epg.realmSet$title(list);
         return epg;
     }
 
@@ -70,8 +70,8 @@ public class RealmProxyTest {
         assertEquals(3, a.realmGet$epgAvailable());
         assertTrue(a.realmGet$favorite());
         assertFalse(a.realmGet$lock());
-        assertEquals("ch1", a.realmGet$mEpgData().u());
-        assertEquals(Arrays.asList("News", null), a.realmGet$mEpgData().n());
+        assertEquals("ch1", a.realmGet$mEpgData().realmGet$channelId());
+        assertEquals(Arrays.asList("News", null), a.realmGet$mEpgData().realmGet$title());
         assertEquals(1, realm.getTable(EpgData.class).size());
         assertEquals(a.realmGet$mEpgData(), items.get(1).realmGet$mEpgData());
 
@@ -82,15 +82,15 @@ public class RealmProxyTest {
         EpgData managedEpg = items.get(1).realmGet$mEpgData();
         RealmList<String> sub = new RealmList<>();
         sub.add("Sub");
-        managedEpg.z(sub);
-        managedEpg.e("Channel One");
+        managedEpg.realmSet$subTitle(sub);
+        managedEpg.realmSet$name("Channel One");
         M3UItem reread = reread(a);
         assertEquals("renamed", reread.realmGet$name());
         assertNull(reread.realmGet$id());
         assertEquals(5, reread.realmGet$position());
         assertNull(reread.realmGet$mEpgData());
-        assertEquals(Arrays.asList("Sub"), items.get(1).realmGet$mEpgData().w1());
-        assertEquals("Channel One", items.get(1).realmGet$mEpgData().g());
+        assertEquals(Arrays.asList("Sub"), items.get(1).realmGet$mEpgData().realmGet$subTitle());
+        assertEquals("Channel One", items.get(1).realmGet$mEpgData().realmGet$name());
 
         try (Realm second = Realm.getDefaultInstance()) {
             assertSame(a, second.copyToRealm(a));
@@ -143,11 +143,11 @@ public class RealmProxyTest {
         assertEquals(7, full.realmGet$categoryId());
         EpgData epg = full.realmGet$mEpgData();
         assertFalse(RealmObject.isManaged(epg));
-        assertEquals(Arrays.asList("News"), epg.n());
-        assertNotSame(managed.realmGet$mEpgData().n(), epg.n());
-        assertTrue(epg.v().isEmpty());
-        epg.v().add("added to the copy");
-        assertTrue(managed.realmGet$mEpgData().v().isEmpty());
+        assertEquals(Arrays.asList("News"), epg.realmGet$title());
+        assertNotSame(managed.realmGet$mEpgData().realmGet$title(), epg.realmGet$title());
+        assertTrue(epg.realmGet$episodes().isEmpty());
+        epg.realmGet$episodes().add("added to the copy");
+        assertTrue(managed.realmGet$mEpgData().realmGet$episodes().isEmpty());
 
         M3UItem shallow = realm.copyFromRealm(managed, 0);
         assertEquals("a", shallow.realmGet$id());
@@ -185,7 +185,7 @@ public class RealmProxyTest {
         assertEquals("M3UItem", realm.getTable(M3UItem.class).getName());
         assertEquals(realm.getTable(M3UItem.class).getColumnKey("category_id"), m3u.categoryIdIndex);
         assertEquals(realm.getTable(M3UItem.class).getColumnKey("mEpgData"), m3u.mEpgDataIndex);
-        assertEquals(realm.getTable(EpgData.class).getColumnKey("sub_title"), epg.m);
+        assertEquals(realm.getTable(EpgData.class).getColumnKey("sub_title"), epg.subTitleIndex);
         assertEquals(-1, realm.getTable(M3UItem.class).getColumnKey("categoryId"));
     }
 }

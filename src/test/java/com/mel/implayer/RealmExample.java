@@ -26,17 +26,17 @@ public class RealmExample {
     @Test
     public void run() {
         EpgData epg = new EpgData();
-        epg.H("news.1");
-        epg.e("News One");
+        epg.realmSet$channelId("news.1");
+        epg.realmSet$name("News One");
         RealmList<String> titles = new RealmList<>();
         titles.addAll(Arrays.asList("Morning", null, "Evening"));
-        epg.w0(titles);
+        epg.realmSet$title(titles);
 
         try (Realm realm = Realm.getDefaultInstance()) {
             List<M3UItem> managed = realm.copyToRealm(Arrays.asList(item("a1", "One", epg), item("a2", "Two", epg)));
             System.out.println("copied in: " + managed);
             System.out.println("EpgData rows: " + realm.getTable(EpgData.class).size()
-                    + ", titles of the shared one: " + managed.get(1).realmGet$mEpgData().n());
+                    + ", titles of the shared one: " + managed.get(1).realmGet$mEpgData().realmGet$title());
 
             realm.insert(Arrays.asList(item("b1", "Three", null), item("b2", "Four", epg)));
             realm.insert(item("b3", "Five", null));
@@ -45,7 +45,7 @@ public class RealmExample {
 
             M3UItem copy = realm.copyFromRealm(managed.get(0));
             System.out.println("copied out: " + copy.getClass().getSimpleName() + " " + copy.realmGet$id()
-                    + " with EpgData " + copy.realmGet$mEpgData().g() + " " + copy.realmGet$mEpgData().n());
+                    + " with EpgData " + copy.realmGet$mEpgData().realmGet$name() + " " + copy.realmGet$mEpgData().realmGet$title());
         }
     }
 }

@@ -34,132 +34,132 @@ public class EpgData extends RealmObject implements o0 {
     }
 
     @Override
-    public String u() {
+    public String realmGet$channelId() {
         return channelId;
     }
 
     @Override
-    public void H(String value) {
+    public void realmSet$channelId(String value) {
         this.channelId = value;
     }
 
     @Override
-    public String g() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void e(String value) {
+    public void realmSet$name(String value) {
         this.name = value;
     }
 
     @Override
-    public String r() {
+    public String realmGet$logo() {
         return logo;
     }
 
     @Override
-    public void j(String value) {
+    public void realmSet$logo(String value) {
         this.logo = value;
     }
 
     @Override
-    public String h() {
+    public String realmGet$url() {
         return url;
     }
 
     @Override
-    public void l(String value) {
+    public void realmSet$url(String value) {
         this.url = value;
     }
 
     @Override
-    public String l0() {
+    public String realmGet$displayName() {
         return displayName;
     }
 
     @Override
-    public void G0(String value) {
+    public void realmSet$displayName(String value) {
         this.displayName = value;
     }
 
     @Override
-    public String R() {
+    public String realmGet$offset() {
         return offset;
     }
 
     @Override
-    public void p0(String value) {
+    public void realmSet$offset(String value) {
         this.offset = value;
     }
 
     @Override
-    public String q1() {
+    public String realmGet$source() {
         return source;
     }
 
     @Override
-    public void d1(String value) {
+    public void realmSet$source(String value) {
         this.source = value;
     }
 
     @Override
-    public RealmList<String> n() {
+    public RealmList<String> realmGet$title() {
         return title;
     }
 
     @Override
-    public void w0(RealmList<String> value) {
+    public void realmSet$title(RealmList<String> value) {
         this.title = value;
     }
 
     @Override
-    public RealmList<String> w1() {
+    public RealmList<String> realmGet$subTitle() {
         return subTitle;
     }
 
     @Override
-    public void z(RealmList<String> value) {
+    public void realmSet$subTitle(RealmList<String> value) {
         this.subTitle = value;
     }
 
     @Override
-    public RealmList<String> s0() {
+    public RealmList<String> realmGet$description() {
         return description;
     }
 
     @Override
-    public void T0(RealmList<String> value) {
+    public void realmSet$description(RealmList<String> value) {
         this.description = value;
     }
 
     @Override
-    public RealmList<String> U0() {
+    public RealmList<String> realmGet$tempStart() {
         return tempStart;
     }
 
     @Override
-    public void m1(RealmList<String> value) {
+    public void realmSet$tempStart(RealmList<String> value) {
         this.tempStart = value;
     }
 
     @Override
-    public RealmList<String> s1() {
+    public RealmList<String> realmGet$tempEnd() {
         return tempEnd;
     }
 
     @Override
-    public void J(RealmList<String> value) {
+    public void realmSet$tempEnd(RealmList<String> value) {
         this.tempEnd = value;
     }
 
     @Override
-    public RealmList<String> v() {
+    public RealmList<String> realmGet$episodes() {
         return episodes;
     }
 
     @Override
-    public void L0(RealmList<String> value) {
+    public void realmSet$episodes(RealmList<String> value) {
         this.episodes = value;
     }
 }
