@@ -18,8 +18,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The app's Realm module mediator: Realm reaches the proxies of the two model classes, n0 for
- * EpgData and p0 for M3UItem, through it.
+ * The app's Realm module mediator: Realm reaches the proxies of the two model classes,
+ * com_mel_implayer_no_EpgDataRealmProxy for EpgData and com_mel_implayer_no_M3UItemRealmProxy for
+ * M3UItem, through it.
  */
 class DefaultRealmModuleMediator {
 
@@ -32,17 +33,17 @@ class DefaultRealmModuleMediator {
 
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<>(2);
-        infoMap.put(EpgData.class, n0.getExpectedObjectSchemaInfo());
-        infoMap.put(M3UItem.class, p0.getExpectedObjectSchemaInfo());
+        infoMap.put(EpgData.class, com_mel_implayer_no_EpgDataRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(M3UItem.class, com_mel_implayer_no_M3UItemRealmProxy.getExpectedObjectSchemaInfo());
         return infoMap;
     }
 
     public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         if (clazz.equals(EpgData.class)) {
-            return n0.createColumnInfo(schemaInfo);
+            return com_mel_implayer_no_EpgDataRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(M3UItem.class)) {
-            return p0.createColumnInfo(schemaInfo);
+            return com_mel_implayer_no_M3UItemRealmProxy.createColumnInfo(schemaInfo);
         }
         throw missingProxyClass(clazz);
     }
@@ -53,10 +54,10 @@ class DefaultRealmModuleMediator {
         try {
             objectContext.set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz.equals(EpgData.class)) {
-                return clazz.cast(new n0());
+                return clazz.cast(new com_mel_implayer_no_EpgDataRealmProxy());
             }
             if (clazz.equals(M3UItem.class)) {
-                return clazz.cast(new p0());
+                return clazz.cast(new com_mel_implayer_no_M3UItemRealmProxy());
             }
             throw missingProxyClass(clazz);
         } finally {
@@ -69,12 +70,12 @@ class DefaultRealmModuleMediator {
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Class<?> clazz = modelClass(object);
         if (clazz.equals(EpgData.class)) {
-            n0.EpgDataColumnInfo columnInfo = (n0.EpgDataColumnInfo) realm.getSchema().getColumnInfo(EpgData.class);
-            return (E) n0.copyOrUpdate(realm, columnInfo, (EpgData) object, update, cache, flags);
+            com_mel_implayer_no_EpgDataRealmProxy.EpgDataColumnInfo columnInfo = (com_mel_implayer_no_EpgDataRealmProxy.EpgDataColumnInfo) realm.getSchema().getColumnInfo(EpgData.class);
+            return (E) com_mel_implayer_no_EpgDataRealmProxy.copyOrUpdate(realm, columnInfo, (EpgData) object, update, cache, flags);
         }
         if (clazz.equals(M3UItem.class)) {
-            p0.M3UItemColumnInfo columnInfo = (p0.M3UItemColumnInfo) realm.getSchema().getColumnInfo(M3UItem.class);
-            return (E) p0.copyOrUpdate(realm, columnInfo, (M3UItem) object, update, cache, flags);
+            com_mel_implayer_no_M3UItemRealmProxy.M3UItemColumnInfo columnInfo = (com_mel_implayer_no_M3UItemRealmProxy.M3UItemColumnInfo) realm.getSchema().getColumnInfo(M3UItem.class);
+            return (E) com_mel_implayer_no_M3UItemRealmProxy.copyOrUpdate(realm, columnInfo, (M3UItem) object, update, cache, flags);
         }
         throw missingProxyClass(clazz);
     }
@@ -82,9 +83,9 @@ class DefaultRealmModuleMediator {
     public void insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         Class<?> clazz = modelClass(object);
         if (clazz.equals(EpgData.class)) {
-            n0.insert(realm, (EpgData) object, cache);
+            com_mel_implayer_no_EpgDataRealmProxy.insert(realm, (EpgData) object, cache);
         } else if (clazz.equals(M3UItem.class)) {
-            p0.insert(realm, (M3UItem) object, cache);
+            com_mel_implayer_no_M3UItemRealmProxy.insert(realm, (M3UItem) object, cache);
         } else {
             throw missingProxyClass(clazz);
         }
@@ -100,9 +101,9 @@ class DefaultRealmModuleMediator {
         Class<?> clazz = modelClass(objects.iterator().next());
         Map<RealmModel, Long> cache = new HashMap<>(objects.size());
         if (clazz.equals(EpgData.class)) {
-            n0.insert(realm, objects.iterator(), cache);
+            com_mel_implayer_no_EpgDataRealmProxy.insert(realm, objects.iterator(), cache);
         } else if (clazz.equals(M3UItem.class)) {
-            p0.insert(realm, objects.iterator(), cache);
+            com_mel_implayer_no_M3UItemRealmProxy.insert(realm, objects.iterator(), cache);
         } else {
             throw missingProxyClass(clazz);
         }
@@ -113,10 +114,10 @@ class DefaultRealmModuleMediator {
             Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         Class<?> clazz = modelClass(realmObject);
         if (clazz.equals(EpgData.class)) {
-            return (E) n0.createDetachedCopy((EpgData) realmObject, 0, maxDepth, cache);
+            return (E) com_mel_implayer_no_EpgDataRealmProxy.createDetachedCopy((EpgData) realmObject, 0, maxDepth, cache);
         }
         if (clazz.equals(M3UItem.class)) {
-            return (E) p0.createDetachedCopy((M3UItem) realmObject, 0, maxDepth, cache);
+            return (E) com_mel_implayer_no_M3UItemRealmProxy.createDetachedCopy((M3UItem) realmObject, 0, maxDepth, cache);
         }
         throw missingProxyClass(clazz);
     }

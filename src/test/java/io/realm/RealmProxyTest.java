@@ -55,7 +55,7 @@ public class RealmProxyTest {
      * A second proxy of the same row.
      */
     private M3UItem reread(M3UItem managed) {
-        return realm.get(M3UItem.class, ((p0) managed).realmGet$proxyState().getRow$realm().getObjectKey(), false, null);
+        return realm.get(M3UItem.class, ((com_mel_implayer_no_M3UItemRealmProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey(), false, null);
     }
 
     @Test
@@ -64,7 +64,7 @@ public class RealmProxyTest {
         List<M3UItem> items = realm.copyToRealm(Arrays.asList(item("a", shared), item("b", shared)));
         M3UItem a = items.get(0);
 
-        assertTrue(a instanceof p0);
+        assertTrue(a instanceof com_mel_implayer_no_M3UItemRealmProxy);
         assertEquals("a", a.realmGet$id());
         assertNull(a.realmGet$name());
         assertEquals(3, a.realmGet$epgAvailable());
@@ -179,8 +179,8 @@ public class RealmProxyTest {
 
     @Test
     public void schemaComesFromBothProxiesAndLooksColumnsUpByName() {
-        p0.M3UItemColumnInfo m3u = (p0.M3UItemColumnInfo) realm.getSchema().getColumnInfo(M3UItem.class);
-        n0.EpgDataColumnInfo epg = (n0.EpgDataColumnInfo) realm.getSchema().getColumnInfo(EpgData.class);
+        com_mel_implayer_no_M3UItemRealmProxy.M3UItemColumnInfo m3u = (com_mel_implayer_no_M3UItemRealmProxy.M3UItemColumnInfo) realm.getSchema().getColumnInfo(M3UItem.class);
+        com_mel_implayer_no_EpgDataRealmProxy.EpgDataColumnInfo epg = (com_mel_implayer_no_EpgDataRealmProxy.EpgDataColumnInfo) realm.getSchema().getColumnInfo(EpgData.class);
 
         assertEquals("M3UItem", realm.getTable(M3UItem.class).getName());
         assertEquals(realm.getTable(M3UItem.class).getColumnKey("category_id"), m3u.categoryIdIndex);

@@ -3,12 +3,13 @@ package com.mel.implayer.no;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.o0;
+import io.realm.com_mel_implayer_no_EpgDataRealmProxyInterface;
 
 /**
- * A channel's programme guide data, stored through Realm as the "EpgData" class (proxy io.realm.n0).
+ * A channel's programme guide data, stored through Realm as the "EpgData" class (proxy
+ * io.realm.com_mel_implayer_no_EpgDataRealmProxy).
  */
-public class EpgData extends RealmObject implements o0 {
+public class EpgData extends RealmObject implements com_mel_implayer_no_EpgDataRealmProxyInterface {
     private String channelId;
     private String name;
     private String logo;

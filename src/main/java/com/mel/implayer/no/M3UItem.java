@@ -2,13 +2,13 @@ package com.mel.implayer.no;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.q0;
+import io.realm.com_mel_implayer_no_M3UItemRealmProxyInterface;
 
 /**
- * A playlist entry, stored through Realm as the "M3UItem" class (proxy io.realm.p0). categoryId is
- * stored in the column "category_id".
+ * A playlist entry, stored through Realm as the "M3UItem" class (proxy
+ * io.realm.com_mel_implayer_no_M3UItemRealmProxy). categoryId is stored in the column "category_id".
  */
-public class M3UItem extends RealmObject implements q0 {
+public class M3UItem extends RealmObject implements com_mel_implayer_no_M3UItemRealmProxyInterface {
     private String id;
     private String name;
     private String realName;

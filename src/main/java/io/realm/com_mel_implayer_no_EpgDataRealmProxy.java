@@ -16,8 +16,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public class n0 extends com.mel.implayer.no.EpgData
-    implements RealmObjectProxy, o0 {
+public class com_mel_implayer_no_EpgDataRealmProxy extends com.mel.implayer.no.EpgData
+    implements RealmObjectProxy, com_mel_implayer_no_EpgDataRealmProxyInterface {
 
     /**
      * Column keys of the 13 EpgData properties, looked up by name in the "EpgData" object schema.
@@ -96,7 +96,7 @@ public class n0 extends com.mel.implayer.no.EpgData
     // cached "episodes" list
     private RealmList<String> episodesRealmList;
 
-    n0() {
+    com_mel_implayer_no_EpgDataRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -564,9 +564,9 @@ public class n0 extends com.mel.implayer.no.EpgData
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (o == null || n0.class != o.getClass()) return false;
+        if (o == null || com_mel_implayer_no_EpgDataRealmProxy.class != o.getClass()) return false;
 
-        n0 aEpgData = (n0)o;
+        com_mel_implayer_no_EpgDataRealmProxy aEpgData = (com_mel_implayer_no_EpgDataRealmProxy)o;
 
         // Two proxies are equal only when realm path, isFrozen(), the version id from sharedRealm, table name and
         // row key all match. hashCode uses only path, table name and row key, so proxies of one
@@ -636,12 +636,12 @@ public class n0 extends com.mel.implayer.no.EpgData
     }
 
     // Wraps a row in a new managed proxy bound to the given realm
-    private static n0 newProxyInstance(BaseRealm realm, Row row) {
+    private static com_mel_implayer_no_EpgDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // The context is filled before new n0() runs, and clear() is called only after the proxy
+        // The context is filled before new com_mel_implayer_no_EpgDataRealmProxy() runs, and clear() is called only after the proxy
         // exists. The column info placed in it is the EpgData entry from realm.getSchema().
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(EpgData.class), false, Collections.emptyList());
-        n0 proxyObject = new n0();
+        com_mel_implayer_no_EpgDataRealmProxy proxyObject = new com_mel_implayer_no_EpgDataRealmProxy();
         objectContext.clear();
         return proxyObject;
     }
@@ -672,7 +672,7 @@ public class n0 extends com.mel.implayer.no.EpgData
         builder.addStringList(columnInfo.tempStartIndex, newObject.realmGet$tempStart());
         builder.addStringList(columnInfo.tempEndIndex, newObject.realmGet$tempEnd());
         builder.addStringList(columnInfo.episodesIndex, newObject.realmGet$episodes());
-        n0 managedCopy = newProxyInstance(realm, builder.createNewObject());
+        com_mel_implayer_no_EpgDataRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Recorded after the row is built, so later lookups during the same copy reuse it.
         cache.put(newObject, managedCopy);
         return managedCopy;

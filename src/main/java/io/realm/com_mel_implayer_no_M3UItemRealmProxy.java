@@ -16,8 +16,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public class p0 extends M3UItem
-    implements RealmObjectProxy, q0 {
+public class com_mel_implayer_no_M3UItemRealmProxy extends M3UItem
+    implements RealmObjectProxy, com_mel_implayer_no_M3UItemRealmProxyInterface {
 
     /**
      * Column keys for the M3UItem table, looked up by name. The 23 passed to super must equal the
@@ -123,7 +123,7 @@ public class p0 extends M3UItem
      * before this line or it throws NullPointerException. Marking construction finished moves
      * every setter from the under-construction path to the normal checked write.
      */
-    p0() {
+    com_mel_implayer_no_M3UItemRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -815,11 +815,11 @@ public class p0 extends M3UItem
     }
 
     @SuppressWarnings("cast")
-    private static p0 newProxyInstance(BaseRealm realm, Row row) {
+    private static com_mel_implayer_no_M3UItemRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Default values are not accepted while the proxy is being constructed
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(M3UItem.class), false, Collections.<String>emptyList());
-        p0 obj = new p0();
+        com_mel_implayer_no_M3UItemRealmProxy obj = new com_mel_implayer_no_M3UItemRealmProxy();
         objectContext.clear();
         return obj;
     }
@@ -895,7 +895,7 @@ public class p0 extends M3UItem
         // Create the underlying object and cache it before setting any object references
         // This will allow us to break any circular dependencies by using the object cache.
         Row row = builder.createNewObject();
-        p0 realmObjectCopy = newProxyInstance(realm, row);
+        com_mel_implayer_no_M3UItemRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
         // Finally add the field that references another Realm object
@@ -903,15 +903,15 @@ public class p0 extends M3UItem
         if (mEpgDataObj == null) {
             // realmObjectCopy is past construction here, so these setter calls take the checked
             // path and never call copyToRealm themselves. That is why an uncached EpgData goes
-            // through n0.copyOrUpdate first.
+            // through com_mel_implayer_no_EpgDataRealmProxy.copyOrUpdate first.
             realmObjectCopy.realmSet$mEpgData(null);
         } else {
             EpgData cachemEpgData = (EpgData) cache.get(mEpgDataObj);
             if (cachemEpgData != null) {
                 realmObjectCopy.realmSet$mEpgData(cachemEpgData);
             } else {
-                n0.EpgDataColumnInfo epgdataColumnInfo = (n0.EpgDataColumnInfo) realm.getSchema().getColumnInfo(EpgData.class);
-                realmObjectCopy.realmSet$mEpgData(n0.copyOrUpdate(realm, epgdataColumnInfo, mEpgDataObj, update, cache, flags));
+                com_mel_implayer_no_EpgDataRealmProxy.EpgDataColumnInfo epgdataColumnInfo = (com_mel_implayer_no_EpgDataRealmProxy.EpgDataColumnInfo) realm.getSchema().getColumnInfo(EpgData.class);
+                realmObjectCopy.realmSet$mEpgData(com_mel_implayer_no_EpgDataRealmProxy.copyOrUpdate(realm, epgdataColumnInfo, mEpgDataObj, update, cache, flags));
             }
         }
 
@@ -982,7 +982,7 @@ public class p0 extends M3UItem
             // an uncached one is inserted. A shared EpgData therefore gets a single row.
             Long cachemEpgData = cache.get(mEpgDataObj);
             if (cachemEpgData == null) {
-                cachemEpgData = n0.insert(realm, mEpgDataObj, cache);
+                cachemEpgData = com_mel_implayer_no_EpgDataRealmProxy.insert(realm, mEpgDataObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.mEpgDataIndex, objKey, cachemEpgData, false);
         } else {
@@ -1115,7 +1115,7 @@ public class p0 extends M3UItem
             if (mEpgDataObj != null) {
                 Long cachemEpgData = cache.get(mEpgDataObj);
                 if (cachemEpgData == null) {
-                    cachemEpgData = n0.insert(realm, mEpgDataObj, cache);
+                    cachemEpgData = com_mel_implayer_no_EpgDataRealmProxy.insert(realm, mEpgDataObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.mEpgDataIndex, objKey, cachemEpgData, false);
             } else {
@@ -1212,7 +1212,7 @@ public class p0 extends M3UItem
         unmanagedObject.realmSet$logo(realmObject.realmGet$logo());
         unmanagedObject.realmSet$group(realmObject.realmGet$group());
         unmanagedObject.realmSet$epgAvailable(realmObject.realmGet$epgAvailable());
-        unmanagedObject.realmSet$mEpgData(n0.createDetachedCopy(realmObject.realmGet$mEpgData(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$mEpgData(com_mel_implayer_no_EpgDataRealmProxy.createDetachedCopy(realmObject.realmGet$mEpgData(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$itemStatus(realmObject.realmGet$itemStatus());
         unmanagedObject.realmSet$favorite(realmObject.realmGet$favorite());
         unmanagedObject.realmSet$lock(realmObject.realmGet$lock());
@@ -1364,7 +1364,7 @@ public class p0 extends M3UItem
         // with identical fields.
         if (this.getClass() != o.getClass()) return false;
 
-        p0 aM3UItem = (p0) o;
+        com_mel_implayer_no_M3UItemRealmProxy aM3UItem = (com_mel_implayer_no_M3UItemRealmProxy) o;
 
         BaseRealm realm = this.proxyState.getRealm$realm();
         BaseRealm otherRealm = aM3UItem.proxyState.getRealm$realm();

@@ -3,9 +3,9 @@ package io.realm;
 import com.mel.implayer.no.EpgData;
 
 /**
- * The accessors of M3UItem that its proxy p0 overrides.
+ * The accessors of M3UItem that its proxy com_mel_implayer_no_M3UItemRealmProxy overrides.
  */
-public interface q0 {
+public interface com_mel_implayer_no_M3UItemRealmProxyInterface {
     String realmGet$id();
 
     void realmSet$id(String value);

@@ -1,9 +1,9 @@
 package io.realm;
 
 /**
- * The accessors of EpgData that its proxy n0 overrides.
+ * The accessors of EpgData that its proxy com_mel_implayer_no_EpgDataRealmProxy overrides.
  */
-public interface o0 {
+public interface com_mel_implayer_no_EpgDataRealmProxyInterface {
     String realmGet$channelId();
 
     void realmSet$channelId(String value);
