@@ -338,11 +338,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public AnalyticsConnector get() {
-      AnalyticsConnector connector = universalComponent.analyticsConnector();
       // The message states that null is not an allowed return from this component method. The same
-      // check follows every component call in the classes below.
-      Preconditions.checkNotNull(connector, "Cannot return null from a non-@Nullable component method");
-      return connector;
+      // check wraps every component call in the classes below.
+      return Preconditions.checkNotNull(universalComponent.analyticsConnector(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -355,9 +353,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public Application get() {
-      Application application = universalComponent.application();
-      Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
-      return application;
+      return Preconditions.checkNotNull(universalComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -370,9 +366,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public AnalyticsEventsManager get() {
-      AnalyticsEventsManager manager = universalComponent.analyticsEventsManager();
-      Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
-      return manager;
+      return Preconditions.checkNotNull(universalComponent.analyticsEventsManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -385,9 +379,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public ProgramaticContextualTriggers get() {
-      ProgramaticContextualTriggers triggers = universalComponent.programmaticContextualTriggers();
-      Preconditions.checkNotNull(triggers, "Cannot return null from a non-@Nullable component method");
-      return triggers;
+      return Preconditions.checkNotNull(universalComponent.programmaticContextualTriggers(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -402,9 +394,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public ConnectableFlowable<String> get() {
-      ConnectableFlowable<String> flowable = universalComponent.appForegroundEventFlowable();
-      Preconditions.checkNotNull(flowable, "Cannot return null from a non-@Nullable component method");
-      return flowable;
+      return Preconditions.checkNotNull(universalComponent.appForegroundEventFlowable(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -417,9 +407,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public Clock get() {
-      Clock clock = universalComponent.clock();
-      Preconditions.checkNotNull(clock, "Cannot return null from a non-@Nullable component method");
-      return clock;
+      return Preconditions.checkNotNull(universalComponent.clock(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -432,9 +420,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public Subscriber get() {
-      Subscriber subscriber = universalComponent.firebaseEventsSubscriber();
-      Preconditions.checkNotNull(subscriber, "Cannot return null from a non-@Nullable component method");
-      return subscriber;
+      return Preconditions.checkNotNull(universalComponent.firebaseEventsSubscriber(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -447,9 +433,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public ImpressionStorageClient get() {
-      ImpressionStorageClient client = universalComponent.impressionStorageClient();
-      Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable component method");
-      return client;
+      return Preconditions.checkNotNull(universalComponent.impressionStorageClient(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -462,9 +446,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public Schedulers get() {
-      Schedulers schedulers = universalComponent.schedulers();
-      Preconditions.checkNotNull(schedulers, "Cannot return null from a non-@Nullable component method");
-      return schedulers;
+      return Preconditions.checkNotNull(universalComponent.schedulers(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -477,9 +459,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public RateLimiterClient get() {
-      RateLimiterClient client = universalComponent.rateLimiterClient();
-      Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable component method");
-      return client;
+      return Preconditions.checkNotNull(universalComponent.rateLimiterClient(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -492,9 +472,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public CampaignCacheClient get() {
-      CampaignCacheClient client = universalComponent.campaignCacheClient();
-      Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable component method");
-      return client;
+      return Preconditions.checkNotNull(universalComponent.campaignCacheClient(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -509,9 +487,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public Channel get() {
-      Channel channel = universalComponent.gRPCChannel();
-      Preconditions.checkNotNull(channel, "Cannot return null from a non-@Nullable component method");
-      return channel;
+      return Preconditions.checkNotNull(universalComponent.gRPCChannel(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -524,9 +500,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public ProviderInstaller get() {
-      ProviderInstaller installer = universalComponent.probiderInstaller();
-      Preconditions.checkNotNull(installer, "Cannot return null from a non-@Nullable component method");
-      return installer;
+      return Preconditions.checkNotNull(universalComponent.probiderInstaller(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -539,9 +513,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public DeveloperListenerManager get() {
-      DeveloperListenerManager manager = universalComponent.developerListenerManager();
-      Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
-      return manager;
+      return Preconditions.checkNotNull(universalComponent.developerListenerManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -556,9 +528,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public RateLimit get() {
-      RateLimit limit = universalComponent.appForegroundRateLimit();
-      Preconditions.checkNotNull(limit, "Cannot return null from a non-@Nullable component method");
-      return limit;
+      return Preconditions.checkNotNull(universalComponent.appForegroundRateLimit(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -571,9 +541,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public ConnectableFlowable<String> get() {
-      ConnectableFlowable<String> flowable = universalComponent.programmaticContextualTriggerFlowable();
-      Preconditions.checkNotNull(flowable, "Cannot return null from a non-@Nullable component method");
-      return flowable;
+      return Preconditions.checkNotNull(universalComponent.programmaticContextualTriggerFlowable(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }
