@@ -21,15 +21,15 @@ public class AdBreakClipInfo {
         this.whenSkippableMs = whenSkippableMs;
     }
 
-    public String X2() {
+    public String getTitle() {
         return title;
     }
 
-    public String V2() {
+    public String getImageUrl() {
         return imageUrl;
     }
 
-    public long Z2() {
+    public long getWhenSkippableInMs() {
         return whenSkippableMs;
     }
 }

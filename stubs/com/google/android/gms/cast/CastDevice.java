@@ -17,7 +17,7 @@ public class CastDevice {
     /**
      * The device's friendly name.
      */
-    public String R2() {
+    public String getFriendlyName() {
         return friendlyName;
     }
 }

@@ -16,7 +16,7 @@ public class MediaInfo {
         this.streamDurationMs = streamDurationMs;
     }
 
-    public MediaMetadata W2() {
+    public MediaMetadata getMetadata() {
         return metadata;
     }
 

@@ -21,7 +21,7 @@ public class MediaMetadata {
         strings.put(key, value);
     }
 
-    public String T2(String key) {
+    public String getString(String key) {
         return strings.get(key);
     }
 

@@ -13,14 +13,14 @@ public class MediaStatus {
     /**
      * An ad is playing.
      */
-    public boolean o3() {
+    public boolean isPlayingAd() {
         return adBreakClip != null;
     }
 
     /**
      * The ad clip playing, or null.
      */
-    public AdBreakClipInfo R2() {
+    public AdBreakClipInfo getCurrentAdBreakClip() {
         return adBreakClip;
     }
 

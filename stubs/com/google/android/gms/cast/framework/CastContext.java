@@ -30,7 +30,7 @@ public class CastContext {
     /**
      * The session manager.
      */
-    public SessionManager b() {
+    public SessionManager getSessionManager() {
         return sessionManager;
     }
 }

@@ -18,11 +18,11 @@ public class CastSession extends Session {
         this.device = device;
     }
 
-    public CastDevice o() {
+    public CastDevice getCastDevice() {
         return device;
     }
 
-    public RemoteMediaClient p() {
+    public RemoteMediaClient getRemoteMediaClient() {
         return remoteMediaClient;
     }
 }

@@ -11,16 +11,14 @@ public abstract class Session {
     boolean connected;
 
     /**
-     * Connected.
      */
-    public boolean c() {
+    public boolean isConnected() {
         return connected;
     }
 
     /**
-     * Connecting.
      */
-    public boolean d() {
+    public boolean isConnecting() {
         return false;
     }
 }

@@ -21,22 +21,22 @@ public class SessionManager {
     /**
      * The current session, or null.
      */
-    public CastSession c() {
+    public CastSession getCurrentCastSession() {
         return currentSession;
     }
 
-    public <T extends Session> void a(SessionManagerListener<T> listener, Class<T> sessionClass) {
+    public <T extends Session> void addSessionManagerListener(SessionManagerListener<T> listener, Class<T> sessionClass) {
         listeners.add(listener);
     }
 
-    public <T extends Session> void e(SessionManagerListener<T> listener, Class<T> sessionClass) {
+    public <T extends Session> void removeSessionManagerListener(SessionManagerListener<T> listener, Class<T> sessionClass) {
         listeners.remove(listener);
     }
 
     public CastSession startSession(CastDevice device, MediaInfo... queue) {
         currentSession = new CastSession(device);
         currentSession.connected = true;
-        currentSession.p().load(queue);
+        currentSession.getRemoteMediaClient().load(queue);
         return currentSession;
     }
 
@@ -46,7 +46,7 @@ public class SessionManager {
         ended.connected = false;
         currentSession = null;
         for (SessionManagerListener<? extends Session> listener : new ArrayList<>(listeners)) {
-            ((SessionManagerListener<CastSession>) listener).j(ended, error);
+            ((SessionManagerListener<CastSession>) listener).onSessionEnded(ended, error);
         }
     }
 }

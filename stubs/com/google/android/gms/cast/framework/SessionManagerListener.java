@@ -5,7 +5,7 @@
 package com.google.android.gms.cast.framework;
 
 /**
- * Told of a session's changes. The stand-in reports a session's end through j.
+ * Told of a session's changes. The stand-in reports a session's end through onSessionEnded.
  */
 public interface SessionManagerListener<T extends Session> {
 
@@ -18,13 +18,13 @@ public interface SessionManagerListener<T extends Session> {
     /**
      * The session has ended.
      */
-    void j(T session, int error);
+    void onSessionEnded(T session, int error);
 
     void l(T session, int error);
 
     void onSessionResumed(T session, boolean wasSuspended);
 
-    void n(T session, int reason);
+    void onSessionSuspended(T session, int reason);
 
     void p(T session);
 

@@ -19,27 +19,27 @@ import java.util.function.Consumer;
 
 /**
  * The media side of a session, and the receiver behind it: it holds what the receiver reports, plays
- * on the clock, and changes when asked. A request is reported sent at once (f), then carried out and
- * answered with a status update (d) on the main thread. load, setBuffering, startAdBreak, endAdBreak
+ * on the clock, and changes when asked. A request is reported sent at once, then carried out and
+ * answered with a status update on the main thread. load, setBuffering, startAdBreak, endAdBreak
  * and unload are the host's part; an ad break, and the media after it, play.
  */
 public class RemoteMediaClient {
 
     /**
-     * a: the metadata changed; d: the status changed; e: the ad break changed; f: a request was sent.
+     * Told of what the receiver reports, and of each request sent to it.
      */
     public interface Listener {
-        void a();
+        void onMetadataUpdated();
 
         void b();
 
         void c();
 
-        void d();
+        void onStatusUpdated();
 
-        void e();
+        void onAdBreakStatusUpdated();
 
-        void f();
+        void onSendingRemoteMediaRequest();
     }
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -68,32 +68,32 @@ public class RemoteMediaClient {
     /**
      * Media is loaded.
      */
-    public boolean r() {
+    public boolean hasMediaSession() {
         return currentItem >= 0;
     }
 
-    public MediaInfo k() {
-        return r() ? queue.get(currentItem) : null;
+    public MediaInfo getMediaInfo() {
+        return hasMediaSession() ? queue.get(currentItem) : null;
     }
 
     /**
      * The receiver's status; an idle receiver still reports one.
      */
-    public MediaStatus m() {
+    public MediaStatus getMediaStatus() {
         return mediaStatus;
     }
 
     /**
      * The receiver is buffering.
      */
-    public boolean s() {
+    public boolean isBuffering() {
         return buffering;
     }
 
     /**
      * The position in ms, from the start of the current item, or of the ad clip while one plays.
      */
-    public long d() {
+    public long getApproximateStreamPosition() {
         return playing ? position + SystemClock.elapsedRealtime() - positionTime : position;
     }
 
@@ -114,11 +114,11 @@ public class RemoteMediaClient {
     }
 
     public boolean hasNext() {
-        return r() && currentItem < queue.size() - 1;
+        return hasMediaSession() && currentItem < queue.size() - 1;
     }
 
     public void togglePlayback() {
-        send(() -> play(!playing, d()));
+        send(() -> play(!playing, getApproximateStreamPosition()));
     }
 
     public void queuePrev() {
@@ -143,7 +143,7 @@ public class RemoteMediaClient {
 
     public void skipAd() {
         send(() -> {
-            if (mediaStatus.o3()) {
+            if (mediaStatus.isPlayingAd()) {
                 leaveAdBreak();
             }
         });
@@ -153,24 +153,24 @@ public class RemoteMediaClient {
         queue.clear();
         queue.addAll(Arrays.asList(items));
         jumpTo(0);
-        notifyListeners(Listener::d);
+        notifyListeners(Listener::onStatusUpdated);
     }
 
     public void setBuffering(boolean buffering) {
         this.buffering = buffering;
-        notifyListeners(Listener::d);
+        notifyListeners(Listener::onStatusUpdated);
     }
 
     public void startAdBreak(AdBreakClipInfo clip) {
-        contentPosition = d();
+        contentPosition = getApproximateStreamPosition();
         mediaStatus.setAdBreakClip(clip);
         play(true, 0);
-        notifyListeners(Listener::e);
+        notifyListeners(Listener::onAdBreakStatusUpdated);
     }
 
     public void endAdBreak() {
         leaveAdBreak();
-        notifyListeners(Listener::e);
+        notifyListeners(Listener::onAdBreakStatusUpdated);
     }
 
     /**
@@ -181,14 +181,14 @@ public class RemoteMediaClient {
         currentItem = -1;
         mediaStatus.setAdBreakClip(null);
         play(false, 0);
-        notifyListeners(Listener::d);
+        notifyListeners(Listener::onStatusUpdated);
     }
 
     private void send(Runnable request) {
-        notifyListeners(Listener::f);
+        notifyListeners(Listener::onSendingRemoteMediaRequest);
         mainHandler.post(() -> {
             request.run();
-            notifyListeners(Listener::d);
+            notifyListeners(Listener::onStatusUpdated);
         });
     }
 
@@ -210,7 +210,7 @@ public class RemoteMediaClient {
      * The current item's end in ms, or -1 while it is live, an ad plays or nothing is loaded.
      */
     private long end() {
-        return r() && !mediaStatus.o3() ? k().getStreamDuration() : -1;
+        return hasMediaSession() && !mediaStatus.isPlayingAd() ? getMediaInfo().getStreamDuration() : -1;
     }
 
     /**
@@ -222,14 +222,14 @@ public class RemoteMediaClient {
         } else {
             play(false, end());
         }
-        notifyListeners(Listener::d);
+        notifyListeners(Listener::onStatusUpdated);
     }
 
     private void jumpTo(int item) {
         if (item >= 0 && item < queue.size()) {
             currentItem = item;
             play(true, 0);
-            notifyListeners(Listener::a);
+            notifyListeners(Listener::onMetadataUpdated);
         }
     }
 

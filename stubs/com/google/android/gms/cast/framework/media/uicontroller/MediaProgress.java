@@ -21,7 +21,7 @@ public class MediaProgress {
 
     public long position() {
         RemoteMediaClient client = controller.client();
-        return client == null ? 0 : client.d();
+        return client == null ? 0 : client.getApproximateStreamPosition();
     }
 
     /**
@@ -29,7 +29,7 @@ public class MediaProgress {
      */
     public long duration() {
         RemoteMediaClient client = controller.client();
-        MediaInfo media = client == null ? null : client.k();
+        MediaInfo media = client == null ? null : client.getMediaInfo();
         return media == null ? 0 : media.getStreamDuration();
     }
 

@@ -18,9 +18,9 @@ import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.media.ImageHints;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
-import com.google.android.gms.cast.framework.media.internal.zza;
+import com.google.android.gms.cast.framework.media.internal.ImageFetcher;
 import com.google.android.gms.cast.framework.media.widget.CastSeekBar;
-import com.google.android.gms.internal.cast.zzce;
+import com.google.android.gms.internal.cast.TooltipController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,18 +36,18 @@ public class UIMediaController {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final MediaProgress progress = new MediaProgress(this);
     private final List<Runnable> updates = new ArrayList<>();
-    private final List<zza> imageFetchers = new ArrayList<>();
+    private final List<ImageFetcher> imageFetchers = new ArrayList<>();
     private final RemoteMediaClient.Listener forwarder = new Forwarder();
     private final RemoteMediaClient client;
     private RemoteMediaClient.Listener listener;
     private Runnable ticker;
-    private zzce tooltip;
+    private TooltipController tooltip;
     private boolean requestPending;
 
     public UIMediaController(Activity activity) {
         this.activity = activity;
-        CastSession session = CastContext.getSharedInstance(activity).b().c();
-        client = session != null && session.c() ? session.p() : null;
+        CastSession session = CastContext.getSharedInstance(activity).getSessionManager().getCurrentCastSession();
+        client = session != null && session.isConnected() ? session.getRemoteMediaClient() : null;
         if (client != null) {
             client.addListener(forwarder);
         }
@@ -60,28 +60,28 @@ public class UIMediaController {
     /**
      * Sets the listener that the client's calls are forwarded to, or none.
      */
-    public void f0(RemoteMediaClient.Listener listener) {
+    public void setPostRemoteMediaClientListener(RemoteMediaClient.Listener listener) {
         this.listener = listener;
     }
 
     /**
      * The helper of the time and live-indicator controllers.
      */
-    public MediaProgress o0() {
+    public MediaProgress getMediaProgress() {
         return progress;
     }
 
     /**
      * Registers the seek bar's tooltip controller.
      */
-    public void l0(zzce tooltip) {
+    public void setTooltipController(TooltipController tooltip) {
         this.tooltip = tooltip;
     }
 
     public void bindImageViewToImageOfCurrentItem(ImageView view, ImageHints imageHints, View placeholder) {
-        zza fetcher = new zza(activity.getApplicationContext(), imageHints);
+        ImageFetcher fetcher = new ImageFetcher(activity.getApplicationContext(), imageHints);
         imageFetchers.add(fetcher);
-        fetcher.d(bitmap -> {
+        fetcher.setCallback(bitmap -> {
             if (bitmap != null) {
                 view.setImageBitmap(bitmap);
                 placeholder.setVisibility(View.GONE);
@@ -89,11 +89,11 @@ public class UIMediaController {
         });
         String[] shown = {null};
         bind(() -> {
-            MediaInfo media = client == null ? null : client.k();
-            String url = media == null ? null : media.W2().getImageUrl();
+            MediaInfo media = client == null ? null : client.getMediaInfo();
+            String url = media == null ? null : media.getMetadata().getImageUrl();
             if (url != null && !url.equals(shown[0])) {
                 shown[0] = url;
-                fetcher.e(Uri.parse(url));
+                fetcher.load(Uri.parse(url));
             }
         });
     }
@@ -101,9 +101,9 @@ public class UIMediaController {
     /**
      * Shows the loading indicator while a request waits for the receiver's answer, or it buffers.
      */
-    public void C(View loadingIndicator) {
+    public void bindViewToLoadingIndicator(View loadingIndicator) {
         bind(() -> loadingIndicator.setVisibility(
-                requestPending || client != null && client.s() ? View.VISIBLE : View.GONE));
+                requestPending || client != null && client.isBuffering() ? View.VISIBLE : View.GONE));
     }
 
     /**
@@ -163,7 +163,7 @@ public class UIMediaController {
     /**
      * Skip previous; with no previous item the view is disabled and takes visibilityWithout.
      */
-    public void F(View view, int visibilityWithout) {
+    public void bindViewToSkipPrev(View view, int visibilityWithout) {
         view.setOnClickListener(v -> send(RemoteMediaClient::queuePrev));
         bind(() -> enable(view, client != null && client.hasPrevious(), visibilityWithout));
     }
@@ -171,7 +171,7 @@ public class UIMediaController {
     /**
      * Skip next; with no next item the view is disabled and takes visibilityWithout.
      */
-    public void E(View view, int visibilityWithout) {
+    public void bindViewToSkipNext(View view, int visibilityWithout) {
         view.setOnClickListener(v -> send(RemoteMediaClient::queueNext));
         bind(() -> enable(view, client != null && client.hasNext(), visibilityWithout));
     }
@@ -179,21 +179,21 @@ public class UIMediaController {
     /**
      * Rewinds by the given ms.
      */
-    public void D(View view, long ms) {
-        view.setOnClickListener(v -> send(c -> c.seek(c.d() - ms)));
+    public void bindViewToRewind(View view, long ms) {
+        view.setOnClickListener(v -> send(c -> c.seek(c.getApproximateStreamPosition() - ms)));
     }
 
     /**
      * Forwards by the given ms.
      */
-    public void A(View view, long ms) {
-        view.setOnClickListener(v -> send(c -> c.seek(c.d() + ms)));
+    public void bindViewToForward(View view, long ms) {
+        view.setOnClickListener(v -> send(c -> c.seek(c.getApproximateStreamPosition() + ms)));
     }
 
     /**
      * Mute toggle; the view is selected while muted.
      */
-    public void r(View view) {
+    public void bindImageViewToMuteToggle(View view) {
         view.setOnClickListener(v -> send(c -> c.setStreamMute(!c.isMuted())));
         bind(() -> view.setSelected(client != null && client.isMuted()));
     }
@@ -201,7 +201,7 @@ public class UIMediaController {
     /**
      * Captions toggle; the view is selected while captions are on.
      */
-    public void z(View view) {
+    public void bindViewToClosedCaption(View view) {
         view.setOnClickListener(v -> send(c -> c.setCaptionsOn(!c.areCaptionsOn())));
         bind(() -> view.setSelected(client != null && client.areCaptionsOn()));
     }
@@ -209,13 +209,13 @@ public class UIMediaController {
     /**
      * Unbinds every view and stops listening to the client.
      */
-    public void I() {
+    public void dispose() {
         if (client != null) {
             client.removeListener(forwarder);
         }
         mainHandler.removeCallbacks(ticker);
-        for (zza fetcher : imageFetchers) {
-            fetcher.b();
+        for (ImageFetcher fetcher : imageFetchers) {
+            fetcher.clear();
         }
         updates.clear();
         listener = null;
@@ -248,10 +248,10 @@ public class UIMediaController {
      */
     private final class Forwarder implements RemoteMediaClient.Listener {
         @Override
-        public void a() {
+        public void onMetadataUpdated() {
             update();
             if (listener != null) {
-                listener.a();
+                listener.onMetadataUpdated();
             }
         }
 
@@ -270,28 +270,28 @@ public class UIMediaController {
         }
 
         @Override
-        public void d() {
+        public void onStatusUpdated() {
             requestPending = false;
             update();
             if (listener != null) {
-                listener.d();
+                listener.onStatusUpdated();
             }
         }
 
         @Override
-        public void e() {
+        public void onAdBreakStatusUpdated() {
             update();
             if (listener != null) {
-                listener.e();
+                listener.onAdBreakStatusUpdated();
             }
         }
 
         @Override
-        public void f() {
+        public void onSendingRemoteMediaRequest() {
             requestPending = true;
             update();
             if (listener != null) {
-                listener.f();
+                listener.onSendingRemoteMediaRequest();
             }
         }
     }

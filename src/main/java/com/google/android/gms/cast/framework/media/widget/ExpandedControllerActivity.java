@@ -33,16 +33,16 @@ import com.google.android.gms.cast.framework.SessionManager;
 import com.google.android.gms.cast.framework.SessionManagerListener;
 import com.google.android.gms.cast.framework.media.ImageHints;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
-import com.google.android.gms.cast.framework.media.internal.zzq;
+import com.google.android.gms.cast.framework.media.internal.MetadataUtils;
 import com.google.android.gms.cast.framework.media.uicontroller.UIMediaController;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.PlatformVersion;
-import com.google.android.gms.internal.cast.zzcc;
-import com.google.android.gms.internal.cast.zzcd;
-import com.google.android.gms.internal.cast.zzce;
-import com.google.android.gms.internal.cast.zzcf;
-import com.google.android.gms.internal.cast.zzjg;
-import com.google.android.gms.internal.cast.zzm;
+import com.google.android.gms.internal.cast.ElapsedTimeController;
+import com.google.android.gms.internal.cast.EndTimeController;
+import com.google.android.gms.internal.cast.LiveIndicatorsController;
+import com.google.android.gms.internal.cast.LoggedFeature;
+import com.google.android.gms.internal.cast.TooltipController;
+import com.google.android.gms.internal.cast.UsageLog;
 
 import java.util.Timer;
 
@@ -67,7 +67,7 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
 
     private TextView statusText;
     private SessionManager sessionManager;
-    private com.google.android.gms.cast.framework.media.internal.zza imageFetcher;
+    private com.google.android.gms.cast.framework.media.internal.ImageFetcher imageFetcher;
 
     private int selectableItemBackgroundResId;
     private int playDrawableId;
@@ -111,15 +111,15 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sessionManager = CastContext.getSharedInstance(this).b();
+        sessionManager = CastContext.getSharedInstance(this).getSessionManager();
         // finish() only asks for the activity to close, so the rest of onCreate still runs.
         // onDestroy calls imageFetcher without a null check, so this method must always reach the
         // point where imageFetcher is assigned.
-        if (sessionManager.c() == null) {
+        if (sessionManager.getCurrentCastSession() == null) {
             finish();
         }
         this.uiMediaController = new UIMediaController(this);
-        this.uiMediaController.f0(mediaListener);
+        this.uiMediaController.setPostRemoteMediaClientListener(mediaListener);
 
         setContentView(R.layout.cast_expanded_controller_activity);
         TypedArray typedArray = obtainStyledAttributes(
@@ -211,24 +211,24 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
             indeterminateProgressBarDrawable.setColorFilter(
                     loadingIndicatorColor, PorterDuff.Mode.SRC_IN);
         }
-        controller.C(loadingIndicator);
+        controller.bindViewToLoadingIndicator(loadingIndicator);
 
         TextView startText = (TextView) contentView.findViewById(R.id.start_text);
         TextView endText = (TextView) contentView.findViewById(R.id.end_text);
         SeekBar seekBar = (SeekBar) contentView.findViewById(R.id.seek_bar);
         castSeekBar = (CastSeekBar) contentView.findViewById(R.id.cast_seek_bar);
         controller.bindSeekBar(castSeekBar, 1000L);
-        controller.bindViewToUIController(startText, new zzcf(startText, controller.o0()));
-        controller.bindViewToUIController(endText, new zzcd(endText, controller.o0()));
+        controller.bindViewToUIController(startText, new ElapsedTimeController(startText, controller.getMediaProgress()));
+        controller.bindViewToUIController(endText, new EndTimeController(endText, controller.getMediaProgress()));
 
         View liveIndicators = contentView.findViewById(R.id.live_indicators);
-        controller.bindViewToUIController(liveIndicators, new zzcc(liveIndicators, controller.o0()));
+        controller.bindViewToUIController(liveIndicators, new LiveIndicatorsController(liveIndicators, controller.getMediaProgress()));
         RelativeLayout tooltipContainer = (RelativeLayout) contentView.findViewById(R.id.tooltip_container);
-        zzce tooltipViewController =
-                new zzce(tooltipContainer, castSeekBar, uiMediaController.o0());
+        TooltipController tooltipViewController =
+                new TooltipController(tooltipContainer, castSeekBar, uiMediaController.getMediaProgress());
 
         uiMediaController.bindViewToUIController(tooltipContainer, tooltipViewController);
-        uiMediaController.l0(tooltipViewController);
+        uiMediaController.setTooltipController(tooltipViewController);
 
         buttonImageViews[0] = (ImageView) contentView.findViewById(R.id.button_0);
         buttonImageViews[1] = (ImageView) contentView.findViewById(R.id.button_1);
@@ -254,7 +254,7 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
         adSkipText = (TextView) findViewById(R.id.ad_skip_text);
         adSkipButton = (TextView) findViewById(R.id.ad_skip_button);
 
-        zzc adClickListener = new zzc(this);
+        SkipAdClickListener adClickListener = new SkipAdClickListener(this);
         adSkipButton.setOnClickListener(adClickListener);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -283,16 +283,16 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
         }
 
         imageFetcher =
-                new com.google.android.gms.cast.framework.media.internal.zza(
+                new com.google.android.gms.cast.framework.media.internal.ImageFetcher(
                         getApplicationContext(),
                         new ImageHints(-1, adImageView.getWidth(), adImageView.getHeight()));
-        imageFetcher.d(new zzd(this));
-        zzm.c(zzjg.CAF_EXPANDED_CONTROLLER);
+        imageFetcher.setCallback(new AdPosterCallback(this));
+        UsageLog.logFeature(LoggedFeature.CAF_EXPANDED_CONTROLLER);
     }
 
     @Override
     protected void onDestroy() {
-        imageFetcher.b();
+        imageFetcher.clear();
         // The flag stays set, so a countdown tick that was already posted starts no new timer.
         if (timerScheduled) {
             adTimer.cancel();
@@ -300,8 +300,8 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
         if (uiMediaController != null) {
             // Null replaces the media listener passed in onCreate, so callbacks stop reaching this
             // activity before teardown continues.
-            uiMediaController.f0(null);
-            uiMediaController.I();
+            uiMediaController.setPostRemoteMediaClientListener(null);
+            uiMediaController.dispose();
         }
         super.onDestroy();
     }
@@ -322,23 +322,23 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
     protected void onPause() {
         // This passes the same listener instance and class as onResume, keeping the two calls
         // paired across pause and resume.
-        CastContext.getSharedInstance(this).b().e(sessionListener, CastSession.class);
+        CastContext.getSharedInstance(this).getSessionManager().removeSessionManagerListener(sessionListener, CastSession.class);
         super.onPause();
     }
 
     @Override
     protected void onResume() {
-        CastContext.getSharedInstance(this).b().a(sessionListener, CastSession.class);
-        Session session = CastContext.getSharedInstance(this).b().c();
+        CastContext.getSharedInstance(this).getSessionManager().addSessionManagerListener(sessionListener, CastSession.class);
+        Session session = CastContext.getSharedInstance(this).getSessionManager().getCurrentCastSession();
         // As in onCreate, code after finish() still runs. getRemoteMediaClient returns null for a
         // missing session, so the steps below need no extra guard.
-        if (session == null || (!session.c() && !session.d())) {
+        if (session == null || (!session.isConnected() && !session.isConnecting())) {
             finish();
         }
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
         // Records media state at resume. MediaListener uses this flag to decide whether losing
         // media should close the activity.
-        this.isRemoteMediaUnavailable = remoteMediaClient == null || !remoteMediaClient.r();
+        this.isRemoteMediaUnavailable = remoteMediaClient == null || !remoteMediaClient.hasMediaSession();
         updateStatusText();
         updateAdBreakUi();
         super.onResume();
@@ -374,13 +374,13 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
      * Gets the remote media client associated with the current session.
      */
     final RemoteMediaClient getRemoteMediaClient() {
-        com.google.android.gms.cast.framework.Session session = this.sessionManager.c();
-        // Returns null when there is no session or c() is false, so every caller must handle null.
-        if (session == null || !session.c()) {
+        com.google.android.gms.cast.framework.Session session = this.sessionManager.getCurrentCastSession();
+        // Returns null when there is no session or it is not connected, so every caller must handle null.
+        if (session == null || !session.isConnected()) {
             return null;
         }
         CastSession castSession = (CastSession) session;
-        return castSession.p();
+        return castSession.getRemoteMediaClient();
     }
 
     /**
@@ -401,9 +401,9 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
         if (idType != R.id.cast_button_type_custom) {
             if (idType == R.id.cast_button_type_play_pause_toggle) {
                 button.setBackgroundResource(selectableItemBackgroundResId);
-                Drawable pauseDrawable = zzg.d(this, buttonColor, pauseDrawableId);
-                Drawable playDrawable = zzg.d(this, buttonColor, playDrawableId);
-                Drawable stopDrawable = zzg.d(this, buttonColor, stopDrawableId);
+                Drawable pauseDrawable = DrawingUtils.tintedDrawable(this, buttonColor, pauseDrawableId);
+                Drawable playDrawable = DrawingUtils.tintedDrawable(this, buttonColor, playDrawableId);
+                Drawable stopDrawable = DrawingUtils.tintedDrawable(this, buttonColor, stopDrawableId);
                 // The play drawable is only the initial image. All three drawables are then handed
                 // to the controller.
                 button.setImageDrawable(playDrawable);
@@ -414,46 +414,46 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
 
             if (idType == R.id.cast_button_type_skip_previous) {
                 button.setBackgroundResource(selectableItemBackgroundResId);
-                button.setImageDrawable(zzg.d(this, buttonColor, skipPreviousDrawableId));
+                button.setImageDrawable(DrawingUtils.tintedDrawable(this, buttonColor, skipPreviousDrawableId));
                 button.setContentDescription(getResources().getString(R.string.cast_skip_prev));
-                moduleUIController.F(button, 0);
+                moduleUIController.bindViewToSkipPrev(button, 0);
                 return;
             }
 
             if (idType == R.id.cast_button_type_skip_next) {
                 button.setBackgroundResource(selectableItemBackgroundResId);
-                button.setImageDrawable(zzg.d(this, buttonColor, skipNextDrawableId));
+                button.setImageDrawable(DrawingUtils.tintedDrawable(this, buttonColor, skipNextDrawableId));
                 button.setContentDescription(getResources().getString(R.string.cast_skip_next));
-                moduleUIController.E(button, 0);
+                moduleUIController.bindViewToSkipNext(button, 0);
                 return;
             }
             if (idType == R.id.cast_button_type_rewind_30_seconds) {
                 button.setBackgroundResource(selectableItemBackgroundResId);
-                button.setImageDrawable(zzg.d(this, buttonColor, rewind30DrawableId));
+                button.setImageDrawable(DrawingUtils.tintedDrawable(this, buttonColor, rewind30DrawableId));
                 button.setContentDescription(getResources().getString(R.string.cast_rewind_30));
                 // 30000 ms is the 30 seconds named by the rewind_30 type, string and drawable.
-                moduleUIController.D(button, 30000L);
+                moduleUIController.bindViewToRewind(button, 30000L);
                 return;
             }
             if (idType == R.id.cast_button_type_forward_30_seconds) {
                 button.setBackgroundResource(selectableItemBackgroundResId);
-                button.setImageDrawable(zzg.d(this, buttonColor, forward30DrawableId));
+                button.setImageDrawable(DrawingUtils.tintedDrawable(this, buttonColor, forward30DrawableId));
                 button.setContentDescription(getResources().getString(R.string.cast_forward_30));
                 // 30000 ms is the 30 seconds named by the forward_30 type, string and drawable.
-                moduleUIController.A(button, 30000L);
+                moduleUIController.bindViewToForward(button, 30000L);
                 return;
             }
             if (idType == R.id.cast_button_type_mute_toggle) {
                 button.setBackgroundResource(selectableItemBackgroundResId);
-                button.setImageDrawable(zzg.d(this, buttonColor, muteToggleDrawableId));
-                moduleUIController.r(button);
+                button.setImageDrawable(DrawingUtils.tintedDrawable(this, buttonColor, muteToggleDrawableId));
+                moduleUIController.bindImageViewToMuteToggle(button);
                 return;
             }
 
             if (idType == R.id.cast_button_type_closed_caption) {
                 button.setBackgroundResource(selectableItemBackgroundResId);
-                button.setImageDrawable(zzg.d(this, buttonColor, closedCaptionDrawableId));
-                moduleUIController.z(button);
+                button.setImageDrawable(DrawingUtils.tintedDrawable(this, buttonColor, closedCaptionDrawableId));
+                moduleUIController.bindViewToClosedCaption(button);
                 return;
             }
         }
@@ -465,22 +465,22 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
     private final void updateActionBarText() {
         RemoteMediaClient mediaClient = getRemoteMediaClient();
         // With no client or no loaded media, the action bar keeps its current title and subtitle.
-        if (mediaClient == null || !mediaClient.r()) {
+        if (mediaClient == null || !mediaClient.hasMediaSession()) {
             return;
         }
-        MediaInfo mediaInfo = mediaClient.k();
+        MediaInfo mediaInfo = mediaClient.getMediaInfo();
         if (mediaInfo == null) {
             return;
         }
-        MediaMetadata mediaMetadata = mediaInfo.W2();
+        MediaMetadata mediaMetadata = mediaInfo.getMetadata();
         if (mediaMetadata == null) {
             return;
         }
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             // The title comes from the standard Cast metadata TITLE key.
-            actionBar.setTitle(mediaMetadata.T2("com.google.android.gms.cast.metadata.TITLE"));
-            actionBar.setSubtitle(zzq.a(mediaMetadata));
+            actionBar.setTitle(mediaMetadata.getString("com.google.android.gms.cast.metadata.TITLE"));
+            actionBar.setSubtitle(MetadataUtils.getSubtitle(mediaMetadata));
         }
     }
 
@@ -489,15 +489,15 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
      */
     private final void updateStatusText() {
         CastDevice castDevice;
-        CastSession castSession = sessionManager.c();
+        CastSession castSession = sessionManager.getCurrentCastSession();
         if (castSession != null) {
-            castDevice = castSession.o();
+            castDevice = castSession.getCastDevice();
         } else {
             castDevice = null;
         }
         String deviceName = null;
         if (castDevice != null) {
-            deviceName = castDevice.R2();
+            deviceName = castDevice.getFriendlyName();
         }
         // TextUtils.isEmpty covers both a null and an empty device name. Either one clears the
         // status text.
@@ -515,12 +515,12 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
     private final void updateAdBreakUi() {
 
         RemoteMediaClient mediaClient = getRemoteMediaClient();
-        // With no client, or no value from m(), the ad views keep their current state.
-        if (mediaClient == null || mediaClient.m() == null) {
+        // With no client, or no media status, the ad views keep their current state.
+        if (mediaClient == null || mediaClient.getMediaStatus() == null) {
             return;
         }
 
-        if (mediaClient.m().o3()) {
+        if (mediaClient.getMediaStatus().isPlayingAd()) {
 
             // The blur is made only while the blurred view is GONE, so the bitmap is built once
             // per ad break. The non-ad branch sets it back to GONE so the next break blurs again.
@@ -529,7 +529,7 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
                 if (drawable != null && drawable instanceof BitmapDrawable) {
                     Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                     if (bitmap != null) {
-                        Bitmap blurred = zzg.a(this, bitmap, 0.25f, 7.5f);
+                        Bitmap blurred = DrawingUtils.blurredCopy(this, bitmap, 0.25f, 7.5f);
                         if (blurred != null) {
                             blurredBackgroundImageView.setImageBitmap(blurred);
                             blurredBackgroundImageView.setVisibility(View.VISIBLE);
@@ -538,12 +538,12 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
                 }
             }
 
-            AdBreakClipInfo adBreakClipInfo = mediaClient.m().R2();
+            AdBreakClipInfo adBreakClipInfo = mediaClient.getMediaStatus().getCurrentAdBreakClip();
             String adLabel = null;
             String imageUrl = null;
             if (adBreakClipInfo != null) {
-                adLabel = adBreakClipInfo.X2();
-                imageUrl = adBreakClipInfo.V2();
+                adLabel = adBreakClipInfo.getTitle();
+                imageUrl = adBreakClipInfo.getImageUrl();
             }
 
             // Poster priority is the clip's own image URL, then the style's default URL. With
@@ -590,7 +590,7 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
     final void updateSkipAdUi(RemoteMediaClient remoteMediaClient) {
         // Returns before touching either skip control, so they keep whatever visibility they
         // already had.
-        if (isRemoteMediaUnavailable || remoteMediaClient.s()) {
+        if (isRemoteMediaUnavailable || remoteMediaClient.isBuffering()) {
             return;
         }
 
@@ -598,16 +598,16 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
         adSkipButton.setVisibility(View.GONE);
         adSkipText.setVisibility(View.GONE);
 
-        AdBreakClipInfo adBreakClipInfo = remoteMediaClient.m().R2();
+        AdBreakClipInfo adBreakClipInfo = remoteMediaClient.getMediaStatus().getCurrentAdBreakClip();
         // With no clip info, or a value of -1, both skip controls stay hidden and no timer starts.
-        if (adBreakClipInfo == null || adBreakClipInfo.Z2() == -1) {
+        if (adBreakClipInfo == null || adBreakClipInfo.getWhenSkippableInMs() == -1) {
             return;
         }
 
         // The flag ensures only one Timer runs at a time. scheduleAtFixedRate with delay 0 runs
         // the task at once and then every 500 ms.
         if (!timerScheduled) {
-            zzf timerTask = new zzf(this, remoteMediaClient);
+            SkipAdCountdownTask timerTask = new SkipAdCountdownTask(this, remoteMediaClient);
 
             // A cancelled java.util.Timer cannot be scheduled again, so each countdown gets a
             // fresh Timer.
@@ -619,7 +619,7 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
         // timeRemaining is a float, so the division below is not integer division and Math.ceil
         // rounds any partial second up. For example, 4200 shows 5, 4000 shows 4 and 1 shows 1.
         // Zero and negative values never reach the text because they return just below.
-        float timeRemaining = adBreakClipInfo.Z2() - remoteMediaClient.d();
+        float timeRemaining = adBreakClipInfo.getWhenSkippableInMs() - remoteMediaClient.getApproximateStreamPosition();
         if (timeRemaining <= 0) {
             if (timerScheduled) {
                 // Stopping the countdown and clearing the flag lets a later ad schedule a new
@@ -644,7 +644,7 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
      */
     private final void loadAdPoster(String imageUrl) {
         Uri imageUri = Uri.parse(imageUrl);
-        imageFetcher.e(imageUri);
+        imageFetcher.load(imageUri);
         // The plain ad background is hidden as soon as a poster is requested.
         adBackgroundImageView.setVisibility(View.GONE);
     }
@@ -670,7 +670,7 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
         }
 
         @Override
-        public final void j(Session session, int error) {
+        public final void onSessionEnded(Session session, int error) {
             // This is the only session callback that acts, and it closes the activity.
             finish();
         }
@@ -684,7 +684,7 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
         }
 
         @Override
-        public final void n(Session session, int reason) {
+        public final void onSessionSuspended(Session session, int reason) {
         }
 
         @Override
@@ -705,7 +705,7 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
         }
 
         @Override
-        public final void a() {
+        public final void onMetadataUpdated() {
             updateActionBarText();
         }
 
@@ -720,9 +720,9 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
         }
 
         @Override
-        public final void d() {
+        public final void onStatusUpdated() {
             RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
-            if (remoteMediaClient == null || !remoteMediaClient.r()) {
+            if (remoteMediaClient == null || !remoteMediaClient.hasMediaSession()) {
                 // Media that was already unavailable at resume keeps the activity open and
                 // waiting. Only media that was available and then goes away closes it, which is
                 // the behaviour the class doc promises.
@@ -739,12 +739,12 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
         }
 
         @Override
-        public final void e() {
+        public final void onAdBreakStatusUpdated() {
             updateAdBreakUi();
         }
 
         @Override
-        public final void f() {
+        public final void onSendingRemoteMediaRequest() {
             statusText.setText(getResources().getString(R.string.cast_expanded_controller_loading));
         }
     }

@@ -61,7 +61,7 @@ public class CastExample {
         System.out.println("skip button shows: " + text(activity, R.id.ad_skip_button));
         activity.findViewById(R.id.ad_skip_button).performClick();
         idle();
-        System.out.println("skip tapped, ad playing: " + client.m().o3() + ", ad container visible: "
+        System.out.println("skip tapped, ad playing: " + client.getMediaStatus().isPlayingAd() + ", ad container visible: "
                 + (activity.findViewById(R.id.ad_container).getVisibility() == View.VISIBLE));
 
         sessions().endSession(0);

@@ -40,7 +40,7 @@ public class ExpandedControllerActivityTest {
     static final String POSTER = new File("src/main/res/drawable/cast_ic_expanded_controller_play.png").toURI().toString();
 
     static SessionManager sessions() {
-        return CastContext.getSharedInstance(RuntimeEnvironment.getApplication()).b();
+        return CastContext.getSharedInstance(RuntimeEnvironment.getApplication()).getSessionManager();
     }
 
     static MediaInfo media(String title, long durationMs) {
@@ -52,7 +52,7 @@ public class ExpandedControllerActivityTest {
     }
 
     static RemoteMediaClient connect(MediaInfo... queue) {
-        return sessions().startSession(new CastDevice("Living Room TV"), queue).p();
+        return sessions().startSession(new CastDevice("Living Room TV"), queue).getRemoteMediaClient();
     }
 
     static ExpandedControllerActivity open(int theme) {
@@ -79,7 +79,7 @@ public class ExpandedControllerActivityTest {
      * Lets the receiver play on the main looper's clock until the given position.
      */
     static void playUntil(RemoteMediaClient client, long position) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, position - client.d())));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, position - client.getApproximateStreamPosition())));
     }
 
     /**
@@ -144,19 +144,19 @@ public class ExpandedControllerActivityTest {
         assertEquals(View.VISIBLE, visibility(activity, R.id.loading_indicator));
         client.setBuffering(false);
 
-        long paused = client.d();
+        long paused = client.getApproximateStreamPosition();
         activity.findViewById(R.id.button_2).performClick();
         idle();
-        assertEquals(paused + 30000, client.d());
+        assertEquals(paused + 30000, client.getApproximateStreamPosition());
         activity.findViewById(R.id.button_1).performClick();
         idle();
-        assertEquals(paused, client.d());
+        assertEquals(paused, client.getApproximateStreamPosition());
 
         SeekBar seekBar = activity.findViewById(R.id.cast_seek_bar);
         seekBar.setProgress(125000);
         shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
         idle();
-        assertEquals(125000, client.d());
+        assertEquals(125000, client.getApproximateStreamPosition());
         assertEquals("2:05", text(activity, R.id.start_text));
         seekBar.setProgress(590000);
         shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
@@ -176,7 +176,7 @@ public class ExpandedControllerActivityTest {
         assertEquals("Sintel", activity.getSupportActionBar().getTitle());
         playUntil(client, 888000);
         assertFalse(client.isPlaying());
-        assertEquals(888000, client.d());
+        assertEquals(888000, client.getApproximateStreamPosition());
     }
 
     @Test
@@ -268,7 +268,7 @@ public class ExpandedControllerActivityTest {
 
         activity.findViewById(R.id.ad_skip_button).performClick();
         idle();
-        assertFalse(client.m().o3());
+        assertFalse(client.getMediaStatus().isPlayingAd());
         assertEquals(View.GONE, visibility(activity, R.id.ad_container));
 
         client.startAdBreak(new AdBreakClipInfo("Sponsor", null, 4200));

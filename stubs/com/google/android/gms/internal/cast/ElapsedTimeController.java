@@ -12,11 +12,11 @@ import com.google.android.gms.cast.framework.media.uicontroller.UIController;
 /**
  * Shows the elapsed time.
  */
-public class zzcf extends UIController {
+public class ElapsedTimeController extends UIController {
     private final TextView view;
     private final MediaProgress progress;
 
-    public zzcf(TextView view, MediaProgress progress) {
+    public ElapsedTimeController(TextView view, MediaProgress progress) {
         this.view = view;
         this.progress = progress;
     }

@@ -7,11 +7,11 @@ import java.util.TimerTask;
 /**
  * The ad-skip countdown's task: updates the skip UI on the UI thread.
  */
-final class zzf extends TimerTask {
+final class SkipAdCountdownTask extends TimerTask {
     private final ExpandedControllerActivity activity;
     private final RemoteMediaClient remoteMediaClient;
 
-    zzf(ExpandedControllerActivity activity, RemoteMediaClient remoteMediaClient) {
+    SkipAdCountdownTask(ExpandedControllerActivity activity, RemoteMediaClient remoteMediaClient) {
         this.activity = activity;
         this.remoteMediaClient = remoteMediaClient;
     }

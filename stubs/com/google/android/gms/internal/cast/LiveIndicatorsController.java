@@ -12,11 +12,11 @@ import com.google.android.gms.cast.framework.media.uicontroller.UIController;
 /**
  * Shows the live indicators while a live stream plays.
  */
-public class zzcc extends UIController {
+public class LiveIndicatorsController extends UIController {
     private final View view;
     private final MediaProgress progress;
 
-    public zzcc(View view, MediaProgress progress) {
+    public LiveIndicatorsController(View view, MediaProgress progress) {
         this.view = view;
         this.progress = progress;
     }

@@ -9,16 +9,16 @@ import androidx.core.content.ContextCompat;
 /**
  * Drawing helpers of the expanded controller.
  */
-final class zzg {
+final class DrawingUtils {
 
-    private zzg() {
+    private DrawingUtils() {
     }
 
     /**
      * The drawable, tinted with the colour resource (a colour state list keeps its states); no tint
      * for colour id 0.
      */
-    static Drawable d(Context context, int colorResId, int drawableResId) {
+    static Drawable tintedDrawable(Context context, int colorResId, int drawableResId) {
         Drawable drawable = ContextCompat.getDrawable(context, drawableResId).mutate();
         if (colorResId != 0) {
             drawable.setTintList(ContextCompat.getColorStateList(context, colorResId));
@@ -29,7 +29,7 @@ final class zzg {
     /**
      * A copy of the bitmap scaled by scale, then box-blurred with the given radius in pixels.
      */
-    static Bitmap a(Context context, Bitmap bitmap, float scale, float radius) {
+    static Bitmap blurredCopy(Context context, Bitmap bitmap, float scale, float radius) {
         int width = Math.max(1, Math.round(bitmap.getWidth() * scale));
         int height = Math.max(1, Math.round(bitmap.getHeight() * scale));
         Bitmap scaled = Bitmap.createScaledBitmap(bitmap, width, height, true);

@@ -23,7 +23,7 @@ import java.util.concurrent.Executors;
  * Fetches a bitmap from a URL off the main thread and hands it, or null if it could not be had, to
  * its callback on the main thread. Only the latest fetch is handed on.
  */
-public class zza {
+public class ImageFetcher {
 
     public interface Callback {
         void onFetched(Bitmap bitmap);
@@ -39,20 +39,20 @@ public class zza {
     private Callback callback;
     private Uri latest;
 
-    public zza(Context context, ImageHints imageHints) {
+    public ImageFetcher(Context context, ImageHints imageHints) {
     }
 
     /**
      * Sets the callback.
      */
-    public void d(Callback callback) {
+    public void setCallback(Callback callback) {
         this.callback = callback;
     }
 
     /**
      * Fetches the image at uri.
      */
-    public void e(Uri uri) {
+    public void load(Uri uri) {
         latest = uri;
         fetchers.execute(() -> {
             Bitmap bitmap = fetch(uri);
@@ -67,7 +67,7 @@ public class zza {
     /**
      * Drops the fetch under way and the callback.
      */
-    public void b() {
+    public void clear() {
         latest = null;
         callback = null;
     }

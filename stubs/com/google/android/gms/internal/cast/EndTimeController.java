@@ -12,11 +12,11 @@ import com.google.android.gms.cast.framework.media.uicontroller.UIController;
 /**
  * Shows the end time; a live stream has none.
  */
-public class zzcd extends UIController {
+public class EndTimeController extends UIController {
     private final TextView view;
     private final MediaProgress progress;
 
-    public zzcd(TextView view, MediaProgress progress) {
+    public EndTimeController(TextView view, MediaProgress progress) {
         this.view = view;
         this.progress = progress;
     }

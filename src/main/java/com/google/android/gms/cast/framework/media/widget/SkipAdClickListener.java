@@ -7,10 +7,10 @@ import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 /**
  * The skip button's click listener: asks the current RemoteMediaClient to skip the ad.
  */
-final class zzc implements View.OnClickListener {
+final class SkipAdClickListener implements View.OnClickListener {
     private final ExpandedControllerActivity activity;
 
-    zzc(ExpandedControllerActivity activity) {
+    SkipAdClickListener(ExpandedControllerActivity activity) {
         this.activity = activity;
     }
 

@@ -14,10 +14,10 @@ import com.google.android.gms.cast.framework.media.widget.CastSeekBar;
 /**
  * The seek bar's tooltip: its container shows while the seek bar is dragged.
  */
-public class zzce extends UIController {
+public class TooltipController extends UIController {
     private final RelativeLayout container;
 
-    public zzce(RelativeLayout container, CastSeekBar seekBar, MediaProgress progress) {
+    public TooltipController(RelativeLayout container, CastSeekBar seekBar, MediaProgress progress) {
         this.container = container;
     }
 

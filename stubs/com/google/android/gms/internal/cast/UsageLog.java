@@ -4,9 +4,14 @@
  */
 package com.google.android.gms.internal.cast;
 
+import android.util.Log;
+
 /**
- * The features whose use is logged.
+ * The usage log.
  */
-public enum zzjg {
-    CAF_EXPANDED_CONTROLLER
+public class UsageLog {
+
+    public static void logFeature(LoggedFeature feature) {
+        Log.i("CastUsage", feature.name());
+    }
 }

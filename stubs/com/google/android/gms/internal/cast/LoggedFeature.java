@@ -4,14 +4,9 @@
  */
 package com.google.android.gms.internal.cast;
 
-import android.util.Log;
-
 /**
- * The usage log.
+ * The features whose use is logged.
  */
-public class zzm {
-
-    public static void c(zzjg feature) {
-        Log.i("CastUsage", feature.name());
-    }
+public enum LoggedFeature {
+    CAF_EXPANDED_CONTROLLER
 }

@@ -3,16 +3,16 @@ package com.google.android.gms.cast.framework.media.widget;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import com.google.android.gms.cast.framework.media.internal.zza;
+import com.google.android.gms.cast.framework.media.internal.ImageFetcher;
 
 /**
  * The ad-poster fetcher's callback: shows the poster and hides the in-progress label, or shows the
  * label and hides the poster when it could not be loaded.
  */
-final class zzd implements zza.Callback {
+final class AdPosterCallback implements ImageFetcher.Callback {
     private final ExpandedControllerActivity activity;
 
-    zzd(ExpandedControllerActivity activity) {
+    AdPosterCallback(ExpandedControllerActivity activity) {
         this.activity = activity;
     }
 

@@ -6,12 +6,12 @@ package com.google.android.gms.cast.framework.media.internal;
 
 import com.google.android.gms.cast.MediaMetadata;
 
-public class zzq {
+public class MetadataUtils {
 
     /**
      * The subtitle line of the metadata.
      */
-    public static String a(MediaMetadata metadata) {
-        return metadata.T2(MediaMetadata.KEY_SUBTITLE);
+    public static String getSubtitle(MediaMetadata metadata) {
+        return metadata.getString(MediaMetadata.KEY_SUBTITLE);
     }
 }
