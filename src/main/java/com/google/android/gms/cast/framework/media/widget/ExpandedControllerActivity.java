@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
@@ -33,6 +32,7 @@ import com.google.android.gms.cast.framework.SessionManager;
 import com.google.android.gms.cast.framework.SessionManagerListener;
 import com.google.android.gms.cast.framework.media.ImageHints;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import com.google.android.gms.cast.framework.media.internal.ImageFetcher;
 import com.google.android.gms.cast.framework.media.internal.MetadataUtils;
 import com.google.android.gms.cast.framework.media.uicontroller.UIMediaController;
 import com.google.android.gms.common.internal.Preconditions;
@@ -67,7 +67,7 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
 
     private TextView statusText;
     private SessionManager sessionManager;
-    private com.google.android.gms.cast.framework.media.internal.ImageFetcher imageFetcher;
+    private ImageFetcher imageFetcher;
 
     private int selectableItemBackgroundResId;
     private int playDrawableId;
@@ -143,15 +143,15 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
         int controlButtonsId = typedArray.getResourceId(
                 R.styleable.CastExpandedController_castControlButtons, 0);
         if (controlButtonsId != 0) {
-            TypedArray controlbuttonArray = getResources().obtainTypedArray(controlButtonsId);
+            TypedArray controlButtonArray = getResources().obtainTypedArray(controlButtonsId);
             // The style's button array is checked against the four button slots. Indexes 0 to 3 of
             // controlButtonIds are read below, so the array must hold exactly four entries.
-            Preconditions.checkArgument(controlbuttonArray.length() == buttonImageViews.length);
-            controlButtonIds = new int[controlbuttonArray.length()];
-            for (int i = 0; i < controlbuttonArray.length(); i++) {
-                controlButtonIds[i] = controlbuttonArray.getResourceId(i, 0);
+            Preconditions.checkArgument(controlButtonArray.length() == buttonImageViews.length);
+            controlButtonIds = new int[controlButtonArray.length()];
+            for (int i = 0; i < controlButtonArray.length(); i++) {
+                controlButtonIds[i] = controlButtonArray.getResourceId(i, 0);
             }
-            controlbuttonArray.recycle();
+            controlButtonArray.recycle();
         } else {
             // With no array in the style, all four slots are empty. setupButton hides them,
             // leaving only the play/pause toggle.
@@ -190,74 +190,70 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
 
         View contentView = findViewById(R.id.expanded_controller_layout);
 
-        UIMediaController controller = uiMediaController;
-
-        backgroundImageView = (ImageView) contentView.findViewById(R.id.background_image_view);
+        backgroundImageView = contentView.findViewById(R.id.background_image_view);
         blurredBackgroundImageView =
-                (ImageView) contentView.findViewById(R.id.blurred_background_image_view);
+                contentView.findViewById(R.id.blurred_background_image_view);
         View backgroundPlaceHolderImageView =
                 contentView.findViewById(R.id.background_place_holder_image_view);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         // The background image is requested at the full display size in pixels.
-        controller.bindImageViewToImageOfCurrentItem(backgroundImageView,
+        uiMediaController.bindImageViewToImageOfCurrentItem(backgroundImageView,
                 new ImageHints(4, displayMetrics.widthPixels, displayMetrics.heightPixels),
                 backgroundPlaceHolderImageView);
-        statusText = (TextView) contentView.findViewById(R.id.status_text);
+        statusText = contentView.findViewById(R.id.status_text);
 
-        ProgressBar loadingIndicator = (ProgressBar) contentView.findViewById(R.id.loading_indicator);
+        ProgressBar loadingIndicator = contentView.findViewById(R.id.loading_indicator);
         Drawable indeterminateProgressBarDrawable = loadingIndicator.getIndeterminateDrawable();
         if (loadingIndicatorColor != 0) {
             indeterminateProgressBarDrawable.setColorFilter(
                     loadingIndicatorColor, PorterDuff.Mode.SRC_IN);
         }
-        controller.bindViewToLoadingIndicator(loadingIndicator);
+        uiMediaController.bindViewToLoadingIndicator(loadingIndicator);
 
-        TextView startText = (TextView) contentView.findViewById(R.id.start_text);
-        TextView endText = (TextView) contentView.findViewById(R.id.end_text);
-        SeekBar seekBar = (SeekBar) contentView.findViewById(R.id.seek_bar);
-        castSeekBar = (CastSeekBar) contentView.findViewById(R.id.cast_seek_bar);
-        controller.bindSeekBar(castSeekBar, 1000L);
-        controller.bindViewToUIController(startText, new ElapsedTimeController(startText, controller.getMediaProgress()));
-        controller.bindViewToUIController(endText, new EndTimeController(endText, controller.getMediaProgress()));
+        TextView startText = contentView.findViewById(R.id.start_text);
+        TextView endText = contentView.findViewById(R.id.end_text);
+        castSeekBar = contentView.findViewById(R.id.cast_seek_bar);
+        uiMediaController.bindSeekBar(castSeekBar, 1000L);
+        uiMediaController.bindViewToUIController(startText, new ElapsedTimeController(startText, uiMediaController.getMediaProgress()));
+        uiMediaController.bindViewToUIController(endText, new EndTimeController(endText, uiMediaController.getMediaProgress()));
 
         View liveIndicators = contentView.findViewById(R.id.live_indicators);
-        controller.bindViewToUIController(liveIndicators, new LiveIndicatorsController(liveIndicators, controller.getMediaProgress()));
-        RelativeLayout tooltipContainer = (RelativeLayout) contentView.findViewById(R.id.tooltip_container);
+        uiMediaController.bindViewToUIController(liveIndicators, new LiveIndicatorsController(liveIndicators, uiMediaController.getMediaProgress()));
+        RelativeLayout tooltipContainer = contentView.findViewById(R.id.tooltip_container);
         TooltipController tooltipViewController =
                 new TooltipController(tooltipContainer, castSeekBar, uiMediaController.getMediaProgress());
 
         uiMediaController.bindViewToUIController(tooltipContainer, tooltipViewController);
         uiMediaController.setTooltipController(tooltipViewController);
 
-        buttonImageViews[0] = (ImageView) contentView.findViewById(R.id.button_0);
-        buttonImageViews[1] = (ImageView) contentView.findViewById(R.id.button_1);
-        buttonImageViews[2] = (ImageView) contentView.findViewById(R.id.button_2);
-        buttonImageViews[3] = (ImageView) contentView.findViewById(R.id.button_3);
+        buttonImageViews[0] = contentView.findViewById(R.id.button_0);
+        buttonImageViews[1] = contentView.findViewById(R.id.button_1);
+        buttonImageViews[2] = contentView.findViewById(R.id.button_2);
+        buttonImageViews[3] = contentView.findViewById(R.id.button_3);
 
-        setupButton(contentView, R.id.button_0, controlButtonIds[0], controller);
-        setupButton(contentView, R.id.button_1, controlButtonIds[1], controller);
+        setupButton(contentView, R.id.button_0, controlButtonIds[0], uiMediaController);
+        setupButton(contentView, R.id.button_1, controlButtonIds[1], uiMediaController);
         // The play/pause toggle is fixed and not taken from the style. It sits between slots 1 and
         // 2.
         setupButton(contentView, R.id.button_play_pause_toggle,
-                R.id.cast_button_type_play_pause_toggle, controller);
-        setupButton(contentView, R.id.button_2, controlButtonIds[2], controller);
-        setupButton(contentView, R.id.button_3, controlButtonIds[3], controller);
+                R.id.cast_button_type_play_pause_toggle, uiMediaController);
+        setupButton(contentView, R.id.button_2, controlButtonIds[2], uiMediaController);
+        setupButton(contentView, R.id.button_3, controlButtonIds[3], uiMediaController);
 
         adContainer = findViewById(R.id.ad_container);
-        adImageView = (ImageView) adContainer.findViewById(R.id.ad_image_view);
+        adImageView = adContainer.findViewById(R.id.ad_image_view);
         adBackgroundImageView = adContainer.findViewById(R.id.ad_background_image_view);
-        adLabel = (TextView) adContainer.findViewById(R.id.ad_label);
+        adLabel = adContainer.findViewById(R.id.ad_label);
         adLabel.setTextColor(adLabelTextColor);
         adLabel.setBackgroundColor(adLabelBackgroundColor);
-        adInProgressLabel = (TextView) adContainer.findViewById(R.id.ad_in_progress_label);
-        adSkipText = (TextView) findViewById(R.id.ad_skip_text);
-        adSkipButton = (TextView) findViewById(R.id.ad_skip_button);
+        adInProgressLabel = adContainer.findViewById(R.id.ad_in_progress_label);
+        adSkipText = findViewById(R.id.ad_skip_text);
+        adSkipButton = findViewById(R.id.ad_skip_button);
 
-        SkipAdClickListener adClickListener = new SkipAdClickListener(this);
-        adSkipButton.setOnClickListener(adClickListener);
+        adSkipButton.setOnClickListener(new SkipAdClickListener(this));
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -283,7 +279,7 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
         }
 
         imageFetcher =
-                new com.google.android.gms.cast.framework.media.internal.ImageFetcher(
+                new ImageFetcher(
                         getApplicationContext(),
                         new ImageHints(-1, adImageView.getWidth(), adImageView.getHeight()));
         imageFetcher.setCallback(new AdPosterCallback(this));
@@ -349,19 +345,18 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
         super.onWindowFocusChanged(hasFocus);
         if (hasFocus) {
             // Sets the hide-navigation, fullscreen and immersive-sticky system UI flags.
-            int hideNavigation = 2;
             boolean immersive = PlatformVersion.isAtLeastJellyBeanMR2();
             // With visibility 0 and every platform check true, the value set is 2 | 4 | 4096 =
             // 4102.
             int visibility = getWindow().getDecorView().getSystemUiVisibility();
-            int toggled = visibility | hideNavigation;
-            int withFullscreen = toggled;
+            int withHideNavigation = visibility | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+            int withFullscreen = withHideNavigation;
             if (PlatformVersion.isAtLeastJellyBean()) {
-                withFullscreen = toggled | 4;
+                withFullscreen = withHideNavigation | View.SYSTEM_UI_FLAG_FULLSCREEN;
             }
             int withImmersiveSticky = withFullscreen;
             if (PlatformVersion.isAtLeastKitKat()) {
-                withImmersiveSticky = withFullscreen | 4096;
+                withImmersiveSticky = withFullscreen | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
             }
             getWindow().getDecorView().setSystemUiVisibility(withImmersiveSticky);
             if (immersive) {
@@ -374,32 +369,31 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
      * Gets the remote media client associated with the current session.
      */
     final RemoteMediaClient getRemoteMediaClient() {
-        com.google.android.gms.cast.framework.Session session = this.sessionManager.getCurrentCastSession();
+        CastSession session = this.sessionManager.getCurrentCastSession();
         // Returns null when there is no session or it is not connected, so every caller must handle null.
         if (session == null || !session.isConnected()) {
             return null;
         }
-        CastSession castSession = (CastSession) session;
-        return castSession.getRemoteMediaClient();
+        return session.getRemoteMediaClient();
     }
 
     /**
      * Binds the button with the given view id to the control of the given button type.
      */
-    private final void setupButton(View view, int buttonIndex, int idType,
-                                   UIMediaController moduleUIController) {
-        ImageView button = (ImageView) view.findViewById(buttonIndex);
+    private final void setupButton(View view, int buttonId, int buttonType,
+                                   UIMediaController controller) {
+        ImageView button = view.findViewById(buttonId);
         // INVISIBLE rather than GONE keeps the slot's space, so the other buttons keep their
         // positions.
-        if (idType == R.id.cast_button_type_empty) {
+        if (buttonType == R.id.cast_button_type_empty) {
             button.setVisibility(View.INVISIBLE);
             return;
         }
 
         // Custom type ids, and any id not matched below, leave the button exactly as the layout
         // defined it.
-        if (idType != R.id.cast_button_type_custom) {
-            if (idType == R.id.cast_button_type_play_pause_toggle) {
+        if (buttonType != R.id.cast_button_type_custom) {
+            if (buttonType == R.id.cast_button_type_play_pause_toggle) {
                 button.setBackgroundResource(selectableItemBackgroundResId);
                 Drawable pauseDrawable = DrawingUtils.tintedDrawable(this, buttonColor, pauseDrawableId);
                 Drawable playDrawable = DrawingUtils.tintedDrawable(this, buttonColor, playDrawableId);
@@ -407,53 +401,53 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
                 // The play drawable is only the initial image. All three drawables are then handed
                 // to the controller.
                 button.setImageDrawable(playDrawable);
-                moduleUIController.bindImageViewToPlayPauseToggle(button, playDrawable, pauseDrawable, stopDrawable,
+                controller.bindImageViewToPlayPauseToggle(button, playDrawable, pauseDrawable, stopDrawable,
                         null, false);
                 return;
             }
 
-            if (idType == R.id.cast_button_type_skip_previous) {
+            if (buttonType == R.id.cast_button_type_skip_previous) {
                 button.setBackgroundResource(selectableItemBackgroundResId);
                 button.setImageDrawable(DrawingUtils.tintedDrawable(this, buttonColor, skipPreviousDrawableId));
                 button.setContentDescription(getResources().getString(R.string.cast_skip_prev));
-                moduleUIController.bindViewToSkipPrev(button, 0);
+                controller.bindViewToSkipPrev(button, 0);
                 return;
             }
 
-            if (idType == R.id.cast_button_type_skip_next) {
+            if (buttonType == R.id.cast_button_type_skip_next) {
                 button.setBackgroundResource(selectableItemBackgroundResId);
                 button.setImageDrawable(DrawingUtils.tintedDrawable(this, buttonColor, skipNextDrawableId));
                 button.setContentDescription(getResources().getString(R.string.cast_skip_next));
-                moduleUIController.bindViewToSkipNext(button, 0);
+                controller.bindViewToSkipNext(button, 0);
                 return;
             }
-            if (idType == R.id.cast_button_type_rewind_30_seconds) {
+            if (buttonType == R.id.cast_button_type_rewind_30_seconds) {
                 button.setBackgroundResource(selectableItemBackgroundResId);
                 button.setImageDrawable(DrawingUtils.tintedDrawable(this, buttonColor, rewind30DrawableId));
                 button.setContentDescription(getResources().getString(R.string.cast_rewind_30));
                 // 30000 ms is the 30 seconds named by the rewind_30 type, string and drawable.
-                moduleUIController.bindViewToRewind(button, 30000L);
+                controller.bindViewToRewind(button, 30000L);
                 return;
             }
-            if (idType == R.id.cast_button_type_forward_30_seconds) {
+            if (buttonType == R.id.cast_button_type_forward_30_seconds) {
                 button.setBackgroundResource(selectableItemBackgroundResId);
                 button.setImageDrawable(DrawingUtils.tintedDrawable(this, buttonColor, forward30DrawableId));
                 button.setContentDescription(getResources().getString(R.string.cast_forward_30));
                 // 30000 ms is the 30 seconds named by the forward_30 type, string and drawable.
-                moduleUIController.bindViewToForward(button, 30000L);
+                controller.bindViewToForward(button, 30000L);
                 return;
             }
-            if (idType == R.id.cast_button_type_mute_toggle) {
+            if (buttonType == R.id.cast_button_type_mute_toggle) {
                 button.setBackgroundResource(selectableItemBackgroundResId);
                 button.setImageDrawable(DrawingUtils.tintedDrawable(this, buttonColor, muteToggleDrawableId));
-                moduleUIController.bindImageViewToMuteToggle(button);
+                controller.bindImageViewToMuteToggle(button);
                 return;
             }
 
-            if (idType == R.id.cast_button_type_closed_caption) {
+            if (buttonType == R.id.cast_button_type_closed_caption) {
                 button.setBackgroundResource(selectableItemBackgroundResId);
                 button.setImageDrawable(DrawingUtils.tintedDrawable(this, buttonColor, closedCaptionDrawableId));
-                moduleUIController.bindViewToClosedCaption(button);
+                controller.bindViewToClosedCaption(button);
                 return;
             }
         }
@@ -479,7 +473,7 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             // The title comes from the standard Cast metadata TITLE key.
-            actionBar.setTitle(mediaMetadata.getString("com.google.android.gms.cast.metadata.TITLE"));
+            actionBar.setTitle(mediaMetadata.getString(MediaMetadata.KEY_TITLE));
             actionBar.setSubtitle(MetadataUtils.getSubtitle(mediaMetadata));
         }
     }
@@ -643,8 +637,7 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
      * Loads the ad poster specified by the given image url to the ImageView.
      */
     private final void loadAdPoster(String imageUrl) {
-        Uri imageUri = Uri.parse(imageUrl);
-        imageFetcher.load(imageUri);
+        imageFetcher.load(Uri.parse(imageUrl));
         // The plain ad background is hidden as soon as a poster is requested.
         adBackgroundImageView.setVisibility(View.GONE);
     }
