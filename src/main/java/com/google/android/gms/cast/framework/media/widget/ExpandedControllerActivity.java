@@ -215,11 +215,14 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
         TextView endText = contentView.findViewById(R.id.end_text);
         castSeekBar = contentView.findViewById(R.id.cast_seek_bar);
         uiMediaController.bindSeekBar(castSeekBar, 1000L);
-        uiMediaController.bindViewToUIController(startText, new ElapsedTimeController(startText, uiMediaController.getMediaProgress()));
-        uiMediaController.bindViewToUIController(endText, new EndTimeController(endText, uiMediaController.getMediaProgress()));
+        uiMediaController.bindViewToUIController(startText,
+                new ElapsedTimeController(startText, uiMediaController.getMediaProgress()));
+        uiMediaController.bindViewToUIController(endText,
+                new EndTimeController(endText, uiMediaController.getMediaProgress()));
 
         View liveIndicators = contentView.findViewById(R.id.live_indicators);
-        uiMediaController.bindViewToUIController(liveIndicators, new LiveIndicatorsController(liveIndicators, uiMediaController.getMediaProgress()));
+        uiMediaController.bindViewToUIController(liveIndicators,
+                new LiveIndicatorsController(liveIndicators, uiMediaController.getMediaProgress()));
         RelativeLayout tooltipContainer = contentView.findViewById(R.id.tooltip_container);
         TooltipController tooltipViewController =
                 new TooltipController(tooltipContainer, castSeekBar, uiMediaController.getMediaProgress());
